@@ -1,0 +1,28 @@
+package app.chart;
+
+import java.util.List;
+
+public final class BarsComposable implements H1.e_2 {
+    public final List $values;
+    public final O.l_2 $modifier;
+    public final float $density;
+    public final long $duration;
+    public final int $tvFlags;
+
+    public BarsComposable(List values, O.l_2 modifier, float f, long duration, int tvFlags) {
+        this.$values = values;
+        this.$modifier = modifier;
+        this.$density = f;
+        this.$duration = duration;
+        this.$tvFlags = tvFlags;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        ((Number) obj2).getClass();
+        // Bit 0 of tvFlags is always set; the second argument must be a non-null Number but is
+        // otherwise unused.
+        a.a_2.e(this.$values, this.$modifier, this.$density, this.$duration, (C.r_2) obj, C.d_2.R(this.$tvFlags | 1));
+        return v1.o_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.chart;
+
+import java.util.List;
+
+public final class ListComposable implements H1.e_2 {
+    public final int $kind;
+    public final Object $apps;
+    public final O.l_2 $modifier;
+    public final int $tvFlags;
+
+    /**
+     * Constructor takes kind last, after tvFlags.
+     */
+    public ListComposable(List items, O.l_2 modifier, int tvFlags, int kind) {
+        this.$kind = kind;
+        this.$apps = items;
+        this.$modifier = modifier;
+        this.$tvFlags = tvFlags;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        // Both branches make the same call, so kind does not change what is drawn.
+        switch (this.$kind) {
+            case 0:
+            ((Number) obj2).getClass();
+            n2.d_2.g((List) this.$apps, this.$modifier, (C.r_2) obj, C.d_2.R(this.$tvFlags | 1));
+            return v1.o_2.a;
+            default:
+            ((Number) obj2).getClass();
+            n2.d_2.g((List) this.$apps, this.$modifier, (C.r_2) obj, C.d_2.R(this.$tvFlags | 1));
+            return v1.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,97 @@
+package app.installer;
+
+import C.h0_2;
+
+import M.x_2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+
+import androidx.lifecycle.I_2;
+
+import com.drasano.timeshow.TimeShowApp;
+
+import app.catalog.UsageRepository;
+
+import app.overview.UsageViewModel;
+
+import s0.n_2;
+
+import app.update.CheckUpdateAction;
+import app.update.UpdateViewModel;
+
+import usage.ui.UsageScreenKt;
+
+/** Zero-argument action selected by {@code kind}, applied to {@code target}. */
+public final class ActionLambda implements H1.a_2 {
+    public final int kind;
+    public final Object target;
+
+    public ActionLambda(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object b() {
+        v1.o_2 unit = v1.o_2.a;
+        Object context = this.target;
+        switch (this.kind) {
+            case 0:
+                ((h0_2) context).setValue(null);
+                return unit;
+            case 1:
+                // Opens the first settings screen that resolves, most specific first.
+                Context context2 = (Context) context;
+                x1.b_2 intents = new x1.b_2(10);
+                // On API 29 and above the plain usage-access screen is tried before the
+                // package-scoped one. Older devices start with the package-scoped intent, and the
+                // general settings screen always comes last.
+                if (Build.VERSION.SDK_INT >= 29) {
+                    intents.add(new Intent("android.settings.USAGE_ACCESS_SETTINGS"));
+                }
+                intents.add(new Intent("android.settings.USAGE_ACCESS_SETTINGS",
+                        Uri.parse("package:" + context2.getPackageName())));
+                intents.add(new Intent("android.settings.SETTINGS"));
+                x_2 iterator = (x_2) n_2.e(intents).listIterator(0);
+                while (iterator.hasNext()) {
+                    Intent intent = (Intent) iterator.next();
+                    // Intents that do not resolve are skipped. If starting one throws, the error
+                    // goes to UsageScreenKt.k and the next intent is tried; when none succeeds
+                    // nothing opens.
+                    if (context2.getPackageManager().resolveActivity(intent, 0) != null) {
+                        try {
+                            // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, needed because context2
+                            // may not be an Activity.
+                            context2.startActivity(intent.addFlags(268435456));
+                            return unit;
+                        } catch (Throwable th) {
+                            UsageScreenKt.k(th);
+                        }
+                    }
+                }
+                return unit;
+            case 2:
+                ((UsageViewModel) context).refresh(true);
+                return unit;
+            case 3:
+                UpdateViewModel updateViewModel = (UpdateViewModel) context;
+                // Setting checkStarted stops RefreshSuspendLambda from launching its own check
+                // afterwards; this path itself never skips.
+                updateViewModel.checkStarted = true;
+                P1.z_2.o(I_2.g(updateViewModel), null, null, new CheckUpdateAction(updateViewModel, true, null), 3);
+                return unit;
+            case 4:
+                // Reading initMarker loads TimeShowApp before the repository is built; the value
+                // is unused.
+                int initMarker = TimeShowApp.initMarker;
+                return new UsageRepository((TimeShowApp) context);
+            default:
+                // Divides by 100, e.g. 250 gives 2.5f and 5 gives 0.05f. A target that is not an
+                // Integer throws ClassCastException.
+                return ((Integer) context).intValue() / 100.0f;
+        }
+    }
+}

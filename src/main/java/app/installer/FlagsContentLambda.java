@@ -1,0 +1,49 @@
+package app.installer;
+
+import C.r_2;
+
+import app.tls.RoomCoroutineHelper;
+
+import app.overview.OverviewTheme;
+
+/** Re-invokes a composable with updated change flags. */
+public final class FlagsContentLambda implements H1.e_2 {
+    public final int kind;
+    public final int flags;
+
+    /**
+     * Both branches store flags the same way. Kind 1 only reads contentZero first, which loads
+     * ContentLambdaCache.
+     */
+    public FlagsContentLambda(int flags, int kind) {
+        this.kind = kind;
+        switch (kind) {
+            case 1:
+                K.a_2 singletons = ContentLambdaCache.contentZero;
+                this.flags = flags;
+                return;
+            default:
+                this.flags = flags;
+                return;
+        }
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        r_2 composer = (r_2) obj;
+        int intValue = ((Number) obj2).intValue();
+        // Bit 1 is forced on before C.d_2.R, so flags 6 become 7 and 0 becomes 1. Kind 0 targets
+        // RoomCoroutineHelper; any other kind targets OverviewTheme.
+        int i = this.flags;
+        switch (this.kind) {
+            case 0:
+                RoomCoroutineHelper.Content(C.d_2.R(i | 1), composer);
+                return v1.o_2.a;
+            default:
+                int updatedFlags = C.d_2.R(i | 1);
+                K.a_2 singletons = ContentLambdaCache.contentZero;
+                OverviewTheme.Content(updatedFlags, composer);
+                return v1.o_2.a;
+        }
+    }
+}

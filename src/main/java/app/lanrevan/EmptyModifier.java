@@ -1,0 +1,41 @@
+package app.lanrevan;
+
+import O.n_2;
+
+/**
+ * Single shared instance; g always returns 0 and the lookups forward to s0.i_2 with this element.
+ */
+public final class EmptyModifier implements n_2 {
+    public static final EmptyModifier EMPTY;
+
+    @Override // O.n_2
+    public final float g() {
+        return 0.0f;
+    }
+
+    @Override // O.n_2
+    public final Object w(Object obj, H1.e_2 operation) {
+        // Folds by applying operation once to obj and this.
+        return operation.e(obj, this);
+    }
+
+    @Override // O.n_2
+    public final z1.g_2 A(z1.h_2 key) {
+        return s0.i_2.h(this, key);
+    }
+
+    @Override // O.n_2
+    public final z1.i_2 d(z1.i_2 context) {
+        return s0.i_2.k(this, context);
+    }
+
+    @Override // O.n_2
+    public final z1.i_2 e(z1.h_2 key) {
+        return s0.i_2.j(this, key);
+    }
+
+    static {
+        EmptyModifier emptyModifier = new EmptyModifier();
+        EMPTY = emptyModifier;
+    }
+}

@@ -1,0 +1,35 @@
+package app.lanrevan;
+
+import v1.o_2;
+
+/**
+ * Three shared selectors picked by kind: 0 yields o_2.a, 1 a candidate's depth, others its
+ * viewport height.
+ */
+public final class LanreVanSelector extends I1.j_2 implements H1.c_2 {
+    public static final LanreVanSelector unitSelector = new LanreVanSelector(1, 0);
+    public static final LanreVanSelector depthSelector = new LanreVanSelector(1, 1);
+    public static final LanreVanSelector heightSelector = new LanreVanSelector(1, 2);
+    public final int kind;
+
+    public LanreVanSelector(int i, int i2) {
+        super(i);
+        this.kind = i2;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        switch (this.kind) {
+            case 0:
+                ((Number) obj).longValue();
+                return o_2.a;
+            case 1:
+                return ((LanreVanCandidate) obj).depth;
+            default:
+                // viewport height
+                F0.h_2 viewport = ((LanreVanCandidate) obj).viewportBounds;
+                // d minus b; with d=300 and b=100 the height is 200.
+                return viewport.d - viewport.b;
+        }
+    }
+}

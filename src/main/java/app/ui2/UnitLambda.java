@@ -1,0 +1,26 @@
+package app.ui2;
+
+import H1.c_2;
+
+import I1.j_2;
+
+import k0.E_2;
+
+import v1.o_2;
+
+public final class UnitLambda extends j_2 implements c_2 {
+    public static final UnitLambda INSTANCE = new UnitLambda(1);
+
+    /**
+     * Ignores the scope and always returns o_2.a, so one shared instance serves every caller.
+     */
+    @Override
+    public final Object g(Object placementScopeArg) {
+        E_2 placementScope = (E_2) placementScopeArg;
+        return o_2.a;
+    }
+
+    public UnitLambda(int arity) {
+        super(arity);
+    }
+}

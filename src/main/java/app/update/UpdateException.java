@@ -1,0 +1,15 @@
+package app.update;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class UpdateException extends Exception {
+   public UpdateException(String message) {
+      // A null message throws here. The two-argument form accepts null.
+      Intrinsics.checkNotNullParameter(message, "message");
+      super(message, null);
+   }
+
+   public UpdateException(String msg, Throwable cause) {
+      super(msg, cause);
+   }
+}

@@ -1,0 +1,147 @@
+package app.update
+
+import android.app.Application
+import android.util.Log
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import java.io.File
+
+/**
+ * 应用内更新的状态持有者：检查更新、下载安装包、校验签名并启动安装。
+ */
+class UpdateViewModel(
+    application: Application,
+) : AndroidViewModel(application) {
+
+    private val installer = UpdateChecker(application)
+
+    private val _state = MutableStateFlow<UpdateState>(UpdateState.Idle)
+    val uiState: StateFlow<UpdateState> = _state.asStateFlow()
+
+    private var downloading = false
+    private var apkFile: File? = null
+
+    /**
+     * [force] 为 true 表示用户主动操作（关于页 / 设置页手动检查，或检查后点"查看更新"），
+     * 这类结果需要在 UI 上给出明确反馈；为 false 表示启动时的静默自检。
+     */
+    fun checkUpdate(force: Boolean) {
+        viewModelScope.launch {
+            _state.value = UpdateState.Checking
+            Log.i(
+                "UpdateViewModel",
+                "开始检查更新 (force=$force) url=https://download.example",
+            )
+            val result = withContext(Dispatchers.IO) { installer.fetchLatestRelease() }
+            Log.i("UpdateViewModel", "检查结束: ${
+                result.exceptionOrNull()?.message ?: result.getOrNull()?.let { it::class.simpleName }
+            }")
+            val exception = result.exceptionOrNull()
+            when {
+                exception != null -> {
+                    Log.w("UpdateViewModel", "检查更新失败: ${exception.message}", exception)
+                    _state.value = UpdateState.Failed(
+                        message = exception.message ?: "检查更新失败",
+                        userInitiated = force,
+                    )
+                }
+                else -> when (val r = result.getOrNull()!!) {
+                    is CheckUpToDate ->
+                        _state.value = UpdateState.UpToDate(
+                            currentVersionName = r.currentVersionName,
+                            userInitiated = force,
+                        )
+                    is CheckRequiresNewerAndroid ->
+                        _state.value = UpdateState.RequiresNewerAndroid(
+                            latest = r.latest,
+                            currentVersionName = r.currentVersionName,
+                        )
+                    is Available ->
+                        downloadAndVerify(r.latest, r.currentVersionName)
+                }
+            }
+        }
+    }
+
+    /**
+     * 下载新版本安装包并校验其签名与当前应用一致，结果写入状态（参见 [app.update.UpdateState]）。
+     */
+    private suspend fun downloadAndVerify(latest: LatestRelease, currentVersionName: String) {
+        _state.value = UpdateState.Downloading(latest, currentVersionName, null, 0L, latest.size)
+
+        val downloadResult = withContext(Dispatchers.IO) { installer.downloadAndVerify(latest) }
+        if (downloadResult.isFailure) {
+            val e = downloadResult.exceptionOrNull()!!
+            Log.w("UpdateViewModel", "下载更新失败: ${e.message}", e)
+            // This is always reported as user-initiated, even for a startup check, because a
+            // download starts only after a newer release was found.
+            _state.value = UpdateState.Failed(
+                message = e.message ?: "下载失败",
+                userInitiated = true,
+            )
+            return
+        }
+
+        val apkFile = downloadResult.getOrThrow()
+        // The path is kept before the check so that installApk can use it, and it is reset below
+        // if the check fails.
+        this.apkFile = apkFile
+
+        // The archive's signature must match the installed app before it can reach ReadyToInstall.
+        // On a mismatch the file is deleted and the field cleared, so installApk has nothing to
+        // install.
+        val matched = withContext(Dispatchers.IO) {
+            PackageMatcher.archiveMatchesInstalled(getApplication<Application>(), apkFile.absolutePath)
+        }
+        if (!matched) {
+            apkFile.delete()
+            this.apkFile = null
+            _state.value = UpdateState.Failed(
+                message = "新版本包的签名与当前应用不一致，已拒绝安装",
+                userInitiated = true,
+            )
+            return
+        }
+
+        // The size shown comes from the file on disk, not from the release metadata.
+        _state.value = UpdateState.ReadyToInstall(latest, currentVersionName, apkFile.length())
+    }
+
+    /** 关闭弹窗 / 用户选择稍后：已可安装时转为推迟状态，否则回到空闲。 */
+    fun resetState() {
+        // Only a ready package turns into Postponed, which keeps the release details. Any other
+        // state, Failed included, goes back to Idle.
+        when (val prev = _state.value) {
+            is UpdateState.ReadyToInstall -> {
+                _state.value = UpdateState.Postponed(prev.latest, prev.currentVersionName)
+            }
+            else -> _state.value = UpdateState.Idle
+        }
+    }
+
+    /** 用户点"立即安装"：需先具备安装未知来源应用的权限。 */
+    fun installApk() {
+        val f = apkFile ?: return
+        // Without install permission the downloaded file is kept, so a later call can install it
+        // once permission is granted.
+        if (!installer.context.packageManager.canRequestPackageInstalls()) {
+            _state.value = UpdateState.UnknownSourcesBlocked
+            return
+        }
+        // Any exception from starting the installer becomes a Failed state and is not rethrown.
+        runCatching { installer.installApk(f) }
+            .onFailure {
+                _state.value = UpdateState.Failed(message = "无法启动安装程序", userInitiated = true)
+            }
+    }
+
+    override fun onCleared() {
+        apkFile = null
+    }
+}

@@ -1,0 +1,9 @@
+package app.usage.ui2;
+
+/**
+ * Each field wraps one shared HelpComposables instance under its own fixed integer key.
+ */
+public abstract class HelpButtonLambdas {
+    public final static K.a_2 firstLambda=new K.a_2(1541498038, HelpComposables.stepOne,false);
+    public final static K.a_2 secondLambda=new K.a_2(1671913997, HelpComposables.stepTwo,false);
+}
