@@ -1,0 +1,14 @@
+// Stand-in for renamed library helpers merged into one class (kotlin.io closeFinally, ...).
+package n2;
+
+import java.io.Closeable;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** Closes closeable; a failure while closing is added to cause when there is one. */
+    public static void u(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+}
