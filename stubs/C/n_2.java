@@ -1,5 +1,5 @@
-// Stand-in for renamed Kotlin helpers merged into one class: data-class hash folds and string
-// templates.
+// Stand-in for renamed Kotlin and Compose helpers merged into one class: data-class hash folds,
+// string templates, and the compound-key setter of a layout node.
 package C;
 
 public final class n_2 {
@@ -20,6 +20,10 @@ public final class n_2 {
 
     public static int d(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** setCompoundKeyHash: the renderer keeps no key on its nodes. */
+    public static void k(int key, r_2 composer, int keyAgain, m0.h_2 setter) {
     }
 
     public static String e(int first, int second, String prefix, String middle) {

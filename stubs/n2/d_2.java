@@ -1,10 +1,16 @@
-// Stand-in for renamed library helpers merged into one class (kotlin.io closeFinally, ...).
+// Stand-in for renamed library helpers merged into one class (kotlin.io closeFinally, Compose
+// offsets, ...).
 package n2;
 
 import java.io.Closeable;
 
 public final class d_2 {
     private d_2() {
+    }
+
+    /** Offset(x, y), packed as the bits of x (high 32) and y (low 32). */
+    public static long h(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
     /** Closes closeable; a failure while closing is added to cause when there is one. */

@@ -1,0 +1,5 @@
+// Compose stand-in for the renamed DrawStyle.
+package X;
+
+public class c_2 {
+}

@@ -1,0 +1,44 @@
+// Stand-in for renamed library helpers merged into one class (lifecycle viewModel(), Compose
+// scrolling and sizes, ...).
+package a;
+
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** horizontalScroll: the renderer keeps it as a name. */
+    public static O.l_2 E(O.l_2 modifier, m.k0_2 state) {
+        return compose.render.Mod.then(modifier, "horizontalScroll");
+    }
+
+    /** rememberScrollState */
+    public static m.k0_2 M(C.r_2 composer) {
+        return (m.k0_2) composer.remember(0, m.k0_2::new);
+    }
+
+    /** verticalScroll: the renderer keeps it as a name. */
+    public static O.l_2 X(O.l_2 modifier, m.k0_2 state) {
+        return compose.render.Mod.then(modifier, "verticalScroll");
+    }
+
+    /** viewModel(modelClass, owner, key, factory, extras): from the owner's store. */
+    public static androidx.lifecycle.N_2 Y(KClass modelClass, androidx.lifecycle.S_2 owner, String key,
+            androidx.lifecycle.P_2 factory, a1.b_2 extras, C.r_2 composer) {
+        ViewModelProvider provider = new ViewModelProvider(owner.getViewModelStore(), factory, extras.extras);
+        return (androidx.lifecycle.N_2) provider.get(key, JvmClassMappingKt.getJavaClass(modelClass));
+    }
+
+    /** Size(width, height), packed as the bits of width (high 32) and height (low 32). */
+    public static long f(float width, float height) {
+        return n2.d_2.h(width, height);
+    }
+
+    /** Hyphens equality */
+    public static boolean y(int first, int second) {
+        return first == second;
+    }
+}

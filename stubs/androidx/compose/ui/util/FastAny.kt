@@ -1,0 +1,7 @@
+// Compose stand-in for androidx.compose.ui.util.fastAny.
+package androidx.compose.ui.util
+
+inline fun <T> List<T>.fastAny(predicate: (T) -> Boolean): Boolean {
+    for (index in indices) if (predicate(get(index))) return true
+    return false
+}

@@ -1,0 +1,5 @@
+// Compose stand-in for the renamed Arrangement.Horizontal.
+package p;
+
+public interface d_2 {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in for the renamed FontFamily.Resolver.
+package y0;
+
+public final class e_2 {
+}
