@@ -1,7 +1,9 @@
-// Stand-in for the renamed kotlin.jvm.functions.Function0: invoke() is b().
+// Stand-in for the renamed kotlin.jvm.functions.Function0: invoke() is b(). Raw, like the
+// function references that implement it.
 package H1;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, v1.c_2 {
+@SuppressWarnings("rawtypes")
+public interface a_2 extends kotlin.jvm.functions.Function0, v1.c_2 {
     Object b();
 
     @Override

@@ -7,6 +7,17 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** A chart's title and subtitle, as two texts (style and density give their look). */
+    public static void a(String title, String subtitle, Object style, float density, C.r_2 composer, int changed) {
+        composer.leaf(new compose.render.Node("Text")).text = title;
+        composer.leaf(new compose.render.Node("Text")).text = subtitle;
+    }
+
+    /** A text at a size. */
+    public static void f(String text, float size, C.r_2 composer, int changed) {
+        composer.leaf(new compose.render.Node("Text")).text = text;
+    }
+
     /** CornerRadius(x, y), packed as the bits of x (high 32) and y (low 32). */
     public static long d(float x, float y) {
         return n2.d_2.h(x, y);

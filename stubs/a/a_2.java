@@ -2,12 +2,18 @@
 // scrolling and sizes, ...).
 package a;
 
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** HorizontalDivider(modifier, thickness) */
+    public static void d(O.l_2 modifier, float thickness, C.r_2 composer, int changed) {
+        composer.leaf(new compose.render.Node("Divider"));
     }
 
     /** horizontalScroll: the renderer keeps it as a name. */
@@ -25,11 +31,13 @@ public final class a_2 {
         return compose.render.Mod.then(modifier, "verticalScroll");
     }
 
-    /** viewModel(modelClass, owner, key, factory, extras): from the owner's store. */
-    public static androidx.lifecycle.N_2 Y(KClass modelClass, androidx.lifecycle.S_2 owner, String key,
+    /** viewModel(modelClass, owner, key, factory, extras): from the owner's store, under key if given. */
+    @SuppressWarnings("unchecked")
+    public static <T extends ViewModel> T Y(KClass modelClass, androidx.lifecycle.S_2 owner, String key,
             androidx.lifecycle.P_2 factory, a1.b_2 extras, C.r_2 composer) {
         ViewModelProvider provider = new ViewModelProvider(owner.getViewModelStore(), factory, extras.extras);
-        return (androidx.lifecycle.N_2) provider.get(key, JvmClassMappingKt.getJavaClass(modelClass));
+        Class<T> javaClass = JvmClassMappingKt.getJavaClass(modelClass);
+        return key != null ? provider.get(key, javaClass) : provider.get(javaClass);
     }
 
     /** Size(width, height), packed as the bits of width (high 32) and height (low 32). */

@@ -1,5 +1,5 @@
-// Stand-in for the renamed kotlin.Function marker interface.
+// Stand-in for the renamed kotlin.Function marker: every renamed function type is one.
 package v1;
 
-public interface c_2 extends kotlin.Function<Object> {
+public interface c_2 {
 }

@@ -1,12 +1,21 @@
 // Stand-in for the renamed kotlin.collections.EmptyList: d is the empty list.
 package w1;
 
-import java.util.List;
-import kotlin.collections.CollectionsKt;
+import java.util.AbstractList;
 
-public final class u_2 {
-    public static final List d = CollectionsKt.emptyList();
+public final class u_2 extends AbstractList<Object> {
+    public static final u_2 d = new u_2();
 
     private u_2() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
     }
 }

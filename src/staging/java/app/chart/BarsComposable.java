@@ -22,7 +22,7 @@ public final class BarsComposable implements H1.e_2 {
         ((Number) obj2).getClass();
         // Bit 0 of tvFlags is always set; the second argument must be a non-null Number but is
         // otherwise unused.
-        a.a_2.e(this.$values, this.$modifier, this.$density, this.$duration, (C.r_2) obj, C.d_2.R(this.$tvFlags | 1));
+        charts.UsageCharts.hourlyChart(this.$values, this.$modifier, this.$density, this.$duration, (C.r_2) obj, C.d_2.R(this.$tvFlags | 1));
         return v1.o_2.a;
     }
 }

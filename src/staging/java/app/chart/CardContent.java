@@ -34,7 +34,7 @@ public final class CardContent implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composer, Object intFlag) {
-        p.u_2 Card = (p.u_2) receiver;
+        compose.layout.u_2 Card = (compose.layout.u_2) receiver;
         C.r_2 it = (C.r_2) composer;
         int changedFlags = ((Number) intFlag).intValue();
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
@@ -45,7 +45,7 @@ public final class CardContent implements Function3 {
         } else {
             O.i_2 base$default = O.i_2.a;
             O.l_2 modifierPadding$default = androidx.compose.foundation.layout.b_2.i(base$default, 14, 12);
-            p.t_2 measurePolicyColumn = p.r_2.a(p.j_2.c, O.a_2.p, it, 0);
+            compose.layout.t_2 measurePolicyColumn = p.r_2.a(compose.layout.j_2.c, O.a_2.p, it, 0);
             int iCurrentCompoundKeyHash = it.P;
             s0_2 compositionLocalMapCurrentCompositionLocalMap = it.m();
             O.l_2 modifierMaterialize = m_2.d(it, modifierPadding$default);
@@ -69,7 +69,7 @@ public final class CardContent implements Function3 {
             C.d_2.O(composerM, m0.i_2.c, modifierMaterialize);
             D_2 bodyLarge = q0_2.i(composerM).n;
             L0_2.b(this.title, null, q0_2.h(composerM).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composerM, 0, 0, 65530);
-            K1.a_2.h(composerM, androidx.compose.foundation.layout.b_2.e(base$default, 4));
+            K1.UiHelpers.spacer(composerM, androidx.compose.foundation.layout.b_2.e(base$default, 4));
             D_2 bodyMedium = q0_2.i(composerM).g;
             y0.l_2 defaultStyle = y0.l_2.h;
             // Each Q(...) here is closed by the p(false) that follows, even when the null check
@@ -83,7 +83,7 @@ public final class CardContent implements Function3 {
             composerM.Q(1163682985);
             String str = this.subtitle;
             if (str != null) {
-                K1.a_2.h(composerM, androidx.compose.foundation.layout.b_2.e(base$default, 2));
+                K1.UiHelpers.spacer(composerM, androidx.compose.foundation.layout.b_2.e(base$default, 2));
                 D_2 labelLarge = q0_2.i(composerM).l;
                 L0_2.b(str, null, q0_2.h(composerM).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge, composerM, 0, 0, 65530);
             }
@@ -91,7 +91,7 @@ public final class CardContent implements Function3 {
             composerM.Q(1163693176);
             String str2 = this.footnote;
             if (str2 != null) {
-                K1.a_2.h(composerM, androidx.compose.foundation.layout.b_2.e(base$default, 3));
+                K1.UiHelpers.spacer(composerM, androidx.compose.foundation.layout.b_2.e(base$default, 3));
                 D_2 bodySmall = q0_2.i(composerM).o;
                 // The footnote color comes from the same s color as the title, combined with 0.75.
                 L0_2.b(str2, null, V.s_2.b(0.75f, q0_2.h(composerM).s), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composerM, 0, 0, 65530);

@@ -41,7 +41,7 @@ public final class ContentLambda implements Function2 {
         }
         // Bit 0 is forced on before the flags are passed, e.g. 4 becomes 5.
         int changedFlags = C.d_2.R(this.flags | 1);
-        AppUtils.drawTotalsChart(this.items, this.seed, this.modifier, it, changedFlags);
+        AppUtils.UsageShareList(this.items, this.seed, this.modifier);
         return Unit.INSTANCE;
     }
 }

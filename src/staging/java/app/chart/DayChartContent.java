@@ -36,14 +36,14 @@ public final class DayChartContent implements H1.e_2 {
                     ((Number) obj2).getClass();
                     // Bit 0 of tvFlags is always set before C.d_2.R.
                     int i = C.d_2.R(this.$tvFlags | 1);
-                    a.a_2.c(this.$entries, this.$modifier, this.$that, this.$startTime, this.$endTime, this.$date, (C.r_2) obj, i);
+                    charts.UsageCharts.dailyChart(this.$entries, this.$modifier, this.$that, this.$startTime, this.$endTime, this.$date, (C.r_2) obj, i);
                     return v1.o_2.a;
                 }
             default:
                 {
                     ((Number) obj2).getClass();
                     int i = C.d_2.R(this.$tvFlags | 1);
-                    a.a_2.c(this.$entries, this.$modifier, this.$that, this.$startTime, this.$endTime, this.$date, (C.r_2) obj, i);
+                    charts.UsageCharts.dailyChart(this.$entries, this.$modifier, this.$that, this.$startTime, this.$endTime, this.$date, (C.r_2) obj, i);
                     return v1.o_2.a;
                 }
         }

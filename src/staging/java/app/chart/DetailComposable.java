@@ -30,7 +30,7 @@ public final class DetailComposable implements H1.e_2 {
         // Only tvFlags gets bit 0 set and passes through C.d_2.R; defaults is forwarded unchanged
         // as the last argument.
         int i = C.d_2.R(this.$tvFlags | 1);
-        n2.d_2.j(this.$title, this.$subtitle, this.$caption, this.$modifier, this.$colors, this.$label, (C.r_2) obj, i, this.$defaults);
+        app.tls.AppUtils.StatCard(this.$title, this.$subtitle, this.$caption, this.$modifier, this.$colors, this.$label);
         return v1.o_2.a;
     }
 }

@@ -18,15 +18,15 @@ public final class FieldsComposable implements H1.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         // Kind 0 expects label and value as Strings with an O.l_2 modifier; any other kind expects
-        // a t1.s_2 and two H1.a_2 values.
+        // an UpdateState and two H1.a_2 values.
         switch (this.$kind) {
             case 0:
             ((Number) obj2).getClass();
-            n2.d_2.f((String) this.$label, (String) this.$value, (O.l_2) this.$modifier, (C.r_2) obj, C.d_2.R(this.$tvFlags | 1));
+            app.tls.AppUtils.InfoRow((String) this.$label, (String) this.$value, (O.l_2) this.$modifier);
             return v1.o_2.a;
             default:
             ((Number) obj2).intValue();
-            r2.c_2.g((t1.s_2) this.$label, (H1.a_2) this.$value, (H1.a_2) this.$modifier, (C.r_2) obj, C.d_2.R(this.$tvFlags | 1));
+            app.usage.ui.UsageScreens.updateCard((app.update.UpdateState) this.$label, (H1.a_2) this.$value, (H1.a_2) this.$modifier, (C.r_2) obj, C.d_2.R(this.$tvFlags | 1));
             return v1.o_2.a;
         }
     }

@@ -1,6 +1,5 @@
 package app.chart;
 
-import app.overview.z_2;
 
 public final class GroupComposable implements H1.e_2 {
     public final int $kind;
@@ -30,14 +29,14 @@ public final class GroupComposable implements H1.e_2 {
                     changed.getClass();
                     // Every branch sets bit 0 of tvFlags before C.d_2.R.
                     int i = C.d_2.R(this.$tvFlags | 1);
-                    n2.d_2.c((String) this.$first, (O.l_2) this.$second, composer, i);
+                    app.tls.AppUtils.NoticeBox((String) this.$first, (O.l_2) this.$second);
                     return v1.o_2.a;
                 }
             case 1:
                 {
                     changed.intValue();
                     int i = C.d_2.R(this.$tvFlags | 1);
-                    r2.c_2.e((z_2) this.$first, (H1.c_2) this.$second, composer, i);
+                    app.usage.ui.UsageScreens.rangeSelector((app.overview.DateRange) this.$first, (H1.c_2) this.$second, composer, i);
                     return v1.o_2.a;
                 }
             case 2:
@@ -51,7 +50,7 @@ public final class GroupComposable implements H1.e_2 {
                 {
                     changed.intValue();
                     int i = C.d_2.R(this.$tvFlags | 1);
-                    s0.i_2.b((String) this.$first, (String) this.$second, composer, i);
+                    guide.GuideSteps.stepRow((String) this.$first, (String) this.$second, composer, i);
                     return v1.o_2.a;
                 }
         }

@@ -21,7 +21,7 @@ public final class HeaderComposable implements H1.e_2 {
         // Bit 0 of tvFlags is set before C.d_2.R; count goes through unchanged as the last
         // argument.
         int i = C.d_2.R(this.$tvFlags | 1);
-        n2.d_2.i(this.$title, this.$subtitle, this.$modifier, (C.r_2) obj, i, this.$count);
+        app.tls.AppUtils.SectionHeader(this.$title, this.$subtitle, this.$modifier);
         return v1.o_2.a;
     }
 }

@@ -24,11 +24,11 @@ public final class ListComposable implements H1.e_2 {
         switch (this.$kind) {
             case 0:
             ((Number) obj2).getClass();
-            n2.d_2.g((List) this.$apps, this.$modifier, (C.r_2) obj, C.d_2.R(this.$tvFlags | 1));
+            app.tls.AppUtils.UsageBars((List) this.$apps, this.$modifier);
             return v1.o_2.a;
             default:
             ((Number) obj2).getClass();
-            n2.d_2.g((List) this.$apps, this.$modifier, (C.r_2) obj, C.d_2.R(this.$tvFlags | 1));
+            app.tls.AppUtils.UsageBars((List) this.$apps, this.$modifier);
             return v1.o_2.a;
         }
     }

@@ -2,14 +2,14 @@ package app.chart;
 
 import app.update.UpdateState;
 
-import usage.ui.UsageScreenKt;
+import app.usage.ui.UsageScreens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-invokes InstallPrompt with the captured state and five callbacks in constructor order.
+ * Re-invokes UpdateDialog with the captured state and five callbacks in constructor order.
  * Swapping two callbacks still compiles but wires the wrong actions.
  */
 public final class SectionLambda implements Function2 {
@@ -37,7 +37,7 @@ public final class SectionLambda implements Function2 {
         // The incoming flag is ignored. The captured flags are passed with bit 0 set, e.g. 0
         // becomes 1.
         int changedFlags2 = C.d_2.R(flags | 1);
-        UsageScreenKt.InstallPrompt(state, onFirst, onSecond, onThird, onFourth, onFifth, (C.r_2) composer, changedFlags2);
+        UsageScreens.UpdateDialog(state, onFirst, onSecond, onThird, onFourth, onFifth, (C.r_2) composer, changedFlags2);
         return Unit.INSTANCE;
     }
 }

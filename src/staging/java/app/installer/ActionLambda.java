@@ -22,7 +22,7 @@ import s0.n_2;
 import app.update.CheckUpdateAction;
 import app.update.UpdateViewModel;
 
-import usage.ui.UsageScreenKt;
+import app.usage.ui.UsageScreens;
 
 /** Zero-argument action selected by {@code kind}, applied to {@code target}. */
 public final class ActionLambda implements H1.a_2 {
@@ -46,14 +46,14 @@ public final class ActionLambda implements H1.a_2 {
                 // Opens the first settings screen that resolves, most specific first.
                 Context context2 = (Context) context;
                 x1.b_2 intents = new x1.b_2(10);
-                // On API 29 and above the plain usage-access screen is tried before the
-                // package-scoped one. Older devices start with the package-scoped intent, and the
-                // general settings screen always comes last.
+                // On API 29 and above the package-scoped usage-access screen is tried before the
+                // plain one, which older devices start with; the general settings screen always
+                // comes last.
                 if (Build.VERSION.SDK_INT >= 29) {
-                    intents.add(new Intent("android.settings.USAGE_ACCESS_SETTINGS"));
+                    intents.add(new Intent("android.settings.USAGE_ACCESS_SETTINGS",
+                            Uri.parse("package:" + context2.getPackageName())));
                 }
-                intents.add(new Intent("android.settings.USAGE_ACCESS_SETTINGS",
-                        Uri.parse("package:" + context2.getPackageName())));
+                intents.add(new Intent("android.settings.USAGE_ACCESS_SETTINGS"));
                 intents.add(new Intent("android.settings.SETTINGS"));
                 x_2 iterator = (x_2) n_2.e(intents).listIterator(0);
                 while (iterator.hasNext()) {
@@ -68,7 +68,7 @@ public final class ActionLambda implements H1.a_2 {
                             context2.startActivity(intent.addFlags(268435456));
                             return unit;
                         } catch (Throwable th) {
-                            UsageScreenKt.k(th);
+                            UsageScreens.failureOf(th);
                         }
                     }
                 }

@@ -42,7 +42,7 @@ public final class FlagsContentLambda implements H1.e_2 {
             default:
                 int updatedFlags = C.d_2.R(i | 1);
                 K.a_2 singletons = ContentLambdaCache.contentZero;
-                OverviewTheme.Content(updatedFlags, composer);
+                OverviewTheme.ApplyTheme(updatedFlags, composer);
                 return v1.o_2.a;
         }
     }

@@ -18,7 +18,7 @@ import app.overview.OverviewTheme;
 
 import s0.n_2;
 
-import usage.ui.u_2;
+import w1.u_2;
 
 import y.d0_2;
 
@@ -59,7 +59,7 @@ public final class IconPreviewContent implements H1.e_2 {
                     // Reading contentZero loads ContentLambdaCache before the call; the local
                     // itself is never used.
                     K.a_2 singletons = ContentLambdaCache.contentZero;
-                    OverviewTheme.Content(6, composer);
+                    OverviewTheme.ApplyTheme(6, composer);
                 }
                 return v1.o_2.a;
             default:

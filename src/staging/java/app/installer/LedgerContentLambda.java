@@ -66,7 +66,7 @@ public final class LedgerContentLambda implements H1.e_2 {
                     H1.a_2 onBack = (H1.a_2) cached;
                     composer.p(false);
                     K.a_2 singletons = ContentLambdaCache.contentZero;
-                    q0_2.d(onBack, null, false, null, null, composer, 196614);
+                    q0_2.d(onBack, null, false, null, null, ContentLambdaCache.contentTwo, composer, 196614);
                 }
                 return v1.o_2.a;
             default:

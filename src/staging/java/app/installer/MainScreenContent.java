@@ -153,7 +153,7 @@ public final class MainScreenContent implements H1.f_2 {
                 composer.p(false);
                 StatsViewModel statsViewModel = (StatsViewModel) viewModel;
                 AppDetailUiState appDetailUiState =
-                        (AppDetailUiState) C.d_2.t(statsViewModel.uiState, composer).getValue();
+                        (AppDetailUiState) C.d_2.t(statsViewModel.getStateReader(), composer).getValue();
                 AppInfoRepository appInfoRepository = model.appInfoRepository;
                 composer.Q(1020267199);
                 boolean viewModelChanged = composer.h(statsViewModel);
@@ -170,7 +170,7 @@ public final class MainScreenContent implements H1.f_2 {
                 h0_2 overviewState = this.updateState;
                 // Without usage access only the settings prompt shows. Its action walks the
                 // intents of ActionLambda kind 1.
-                if (!((OverviewUiState) overviewState.getValue()).hasUsageAccess) {
+                if (!((OverviewUiState) overviewState.getValue()).hasPermission) {
                     composer.Q(1563609253);
                     composer.Q(1020272563);
                     Context context = this.context;
@@ -186,7 +186,7 @@ public final class MainScreenContent implements H1.f_2 {
                     composer.p(false);
                 } else {
                     composer.Q(1563818658);
-                    boolean refreshing = ((OverviewUiState) overviewState.getValue()).refreshing;
+                    boolean refreshing = ((OverviewUiState) overviewState.getValue()).loading;
                     composer.Q(1020280111);
                     UsageViewModel navigator = this.navigator;
                     boolean navigatorChanged = composer.h(navigator);

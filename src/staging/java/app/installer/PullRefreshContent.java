@@ -19,7 +19,7 @@ import app.references.BoundMemberReference;
 import app.update.UpdateState;
 import app.update.UpdateViewModel;
 
-import usage.ui.UsageScreenKt;
+import app.usage.ui.UsageScreens;
 
 /** Content of the pull-to-refresh box on the overview screen. */
 public final class PullRefreshContent implements H1.f_2 {
@@ -108,7 +108,7 @@ public final class PullRefreshContent implements H1.f_2 {
             composer.p(false);
             // Each Q above is paired with p(false) before this call, keeping the calls balanced
             // around OverviewScreen.
-            UsageScreenKt.OverviewScreen(overviewUiState, appInfoRepository, onSelect, onOpenDetail, null, updateState,
+            UsageScreens.overviewScreen(overviewUiState, appInfoRepository, onSelect, onOpenDetail, null, updateState,
                     onCheckUpdate, (H1.a_2) installReference, composer, 3072);
         }
         return v1.o_2.a;

@@ -7,15 +7,15 @@ import androidx.lifecycle.I_2;
 import app.update.CheckUpdateAction;
 import app.update.UpdateViewModel;
 
-import usage.ui.UsageScreenKt;
+import app.usage.ui.UsageScreens;
 
 /** Starts the update check once. */
 public final class RefreshSuspendLambda extends B1.i_2 implements H1.e_2 {
     public final UpdateViewModel updater;
 
     public RefreshSuspendLambda(UpdateViewModel updateViewModel, z1.d_2 continuation) {
-        this.updater = updateViewModel;
         super(2, continuation);
+        this.updater = updateViewModel;
     }
 
     /**
@@ -37,7 +37,7 @@ public final class RefreshSuspendLambda extends B1.i_2 implements H1.e_2 {
 
     @Override
     public final Object k(Object obj) {
-        UsageScreenKt.s(obj);
+        UsageScreens.throwOnFailure(obj);
         UpdateViewModel updater = this.updater;
         // checkStarted limits this launch to once per view model and passes false as the second
         // argument. ActionLambda kind 3 sets the flag and launches with true without testing it.

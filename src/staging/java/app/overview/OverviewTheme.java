@@ -81,7 +81,7 @@ public abstract class OverviewTheme {
     }
 
     public static final void ApplyTheme(int $changed, C.r_2 $composer) {
-        K.a_2 content = ContentLambdaCache.content;
+        K.a_2 content = ContentLambdaCache.contentZero;
         $composer.S(2128458215);
         int $dirty;
         // When the caller's flags do not already say whether content changed, the composer's check
@@ -99,7 +99,8 @@ public abstract class OverviewTheme {
             $composer.L();
         } else {
             // Night mode selects the dark scheme.
-            f0_2.a((((Configuration) $composer.k(n0.O_2.a)).uiMode & 0x30) == 32 ? darkColors : lightColors, null, null, $composer, $dirty << 9 & 0x1c00);
+            f0_2.a((((Configuration) $composer.k(n0.O_2.a)).uiMode & 0x30) == 32 ? darkColors : lightColors, null, null, content,
+                    $composer, $dirty << 9 & 0x1c00);
         }
         // When a restart group exists, a lambda carrying the original $changed is attached to it,
         // so a recomposition reruns with the same flags.

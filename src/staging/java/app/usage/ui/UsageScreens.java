@@ -13,7 +13,9 @@ import O.m_2;
 
 import V.J_2;
 
-import W0.AppInfoRepository;
+import app.appinfo.AppInfoRepository;
+import app.overview.UsageFormat;
+import app.tls.AppUtils;
 
 import android.os.LocaleList;
 
@@ -31,6 +33,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.logging.Logger;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import m.k0_2;
 import m.v_2;
 
@@ -43,6 +49,7 @@ import compose.layout.g_2;
 import compose.layout.j_2;
 import compose.layout.t_2;
 
+import app.overview.AppDetailUiState;
 import app.overview.AppRankRow;
 import app.overview.DateRange;
 import app.overview.OverviewUiState;
@@ -149,16 +156,16 @@ public abstract class UsageScreens {
             y0.l_2 labelWeight = y0.l_2.g;
             L0_2.b(app.label, null, 0L, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle,
                     composer, 196608, 3072, 57310);
-            String categoryName = app.category.name;
-            DateTimeFormatter timeFormat = app.overview.UsageFormat.TIME_FORMAT;
-            String share = app.overview.UsageFormat.formatShare(app.share);
-            long lastUsed = app.lastUsed;
+            String categoryName = app.category.label;
+            DateTimeFormatter timeFormat = UsageFormat.TIME_FORMAT;
+            String share = UsageFormat.formatShare(app.share);
+            long lastUsed = app.lastUsedMs;
             String lastUsedText;
             // A zero or negative lastUsed leaves the subtitle without the "最近" part; otherwise the
             // time is rendered in the device's default zone.
             if (lastUsed > 0L) {
                 String formatted = Instant.ofEpochMilli(lastUsed).atZone(ZoneId.systemDefault())
-                        .format(app.overview.UsageFormat.TIME_FORMAT);
+                        .format(UsageFormat.TIME_FORMAT);
                 I1.i_2.d(formatted, "format(...)");
                 lastUsedText = " · 最近 ".concat(formatted);
             } else {
@@ -191,16 +198,16 @@ public abstract class UsageScreens {
                 C.n_2.k(trailingKey, composer, trailingKey, setKey);
             }
             C.d_2.O(composer, setModifier, trailingMaterialized);
-            String duration = app.overview.UsageFormat.formatDuration(app.totalTime);
+            String duration = UsageFormat.formatDuration(app.durationMs);
             D_2 durationStyle = ((O0_2) composer.k(localTypography)).j;
             L0_2.b(duration, null, 0L, 0L, null, y0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     durationStyle, composer, 196608, 0, 65502);
             float gap = 4;
             l_2 barsModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.o(
                     androidx.compose.foundation.layout.b_2.k(companion, 0.0F, gap, 0.0F, 0.0F, 13), 56), 14);
-            app.tls.AppUtils.drawBars((List) app.hourly, barsModifier, composer, 48);
+            AppUtils.UsageBars((List) app.daily, barsModifier);
             composer.p(true);
-            long arrowSize = K1.UiHelpers.sp(18);
+            long arrowSize = K1.a_2.M(18);
             long arrowColor = ((y.M_2) composer.k(localColors)).s;
             L0_2.b("›", androidx.compose.foundation.layout.b_2.k(companion, gap, 0.0F, 0.0F, 0.0F, 14), arrowColor,
                     arrowSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0,
@@ -211,7 +218,7 @@ public abstract class UsageScreens {
         // from the arguments it keeps.
         x0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.usage.ui2.AppRowRecompose(app, resolver, anchor, onClick, changed, 1);
+            scope.d = new app.usage.ui2.ContentWrapper(app, resolver, anchor, onClick, changed, 1);
         }
     }
 
@@ -220,7 +227,7 @@ public abstract class UsageScreens {
         if ((((changed & 6) == 0 ? (composer.h(state) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            LocalDate firstDate = state.firstRecordDate;
+            LocalDate firstDate = state.storedFrom;
             StringBuilder builder = new StringBuilder("本机数据：");
             // Without a first record date, the note states that no records exist yet. The earliest
             // event date is optional and only adds a parenthetical.
@@ -233,7 +240,7 @@ public abstract class UsageScreens {
                 builder.append("暂无记录。");
             }
             builder.append("\n统计口径：Android 系统只保留最近几天的使用事件");
-            LocalDate earliestDate = state.earliestEventDate;
+            LocalDate earliestDate = state.systemHistoryFrom;
             if (earliestDate != null) {
                 DateTimeFormatter timeFormat = app.overview.UsageFormat.TIME_FORMAT;
                 String formatted = earliestDate.format(app.overview.UsageFormat.FULL_DATE_FORMAT);
@@ -243,11 +250,11 @@ public abstract class UsageScreens {
             String note = builder.append("，应用每次打开与每天后台都会把数据快照存到本机，所以时间越往后，能看的范围越长。\n使用数据只存在这台手机上。应用唯一的联网用途是检查新版本，不上传任何统计信息。")
                     .toString();
             I1.i_2.d(note, "toString(...)");
-            app.tls.AppUtils.showNote(note, null, composer, 0);
+            app.tls.AppUtils.NoticeBox(note, O.i_2.a);
         }
         x0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.usage.ui2.StateRecompose(changed, 0, state);
+            scope.d = new app.usage.ui2.PanelContent(changed, 1, state);
         }
     }
 
@@ -346,17 +353,16 @@ public abstract class UsageScreens {
             }
             C.d_2.O(composer, setModifier, firstRowMaterialized);
             DateTimeFormatter timeFormat = app.overview.UsageFormat.TIME_FORMAT;
-            long screenOnTime = state.screenOnTime;
+            long screenOnTime = state.screenOnMs;
             // The screen-on average divides by range.days with an empty unit, so it is formatted
             // as a duration; unlocks pass "次" and print a count.
-            app.tls.AppUtils.showDialog("亮屏时长", app.overview.UsageFormat.formatDuration(screenOnTime),
-                    averagePerDay(screenOnTime, range.days, ""), O_2.a(), null, "屏幕亮着的全部时间，含锁屏和桌面",
-                    composer, 196614, 16);
+            app.tls.AppUtils.StatCard("亮屏时长", app.overview.UsageFormat.formatDuration(screenOnTime),
+                    averagePerDay(screenOnTime, range.days, ""), O_2.a(), null, "屏幕亮着的全部时间，含锁屏和桌面");
             int unlocks = state.unlockCount;
             String unlockText = unlocks + " 次";
             long days = range.days;
-            app.tls.AppUtils.showDialog("解锁次数", unlockText, averagePerDay(unlocks, days, "次"), O_2.a(), null,
-                    "解开锁屏的次数", composer, 196614, 16);
+            app.tls.AppUtils.StatCard("解锁次数", unlockText, averagePerDay(unlocks, days, "次"), O_2.a(), null,
+                    "解开锁屏的次数");
             composer.p(true);
             K1.UiHelpers.spacer(composer, androidx.compose.foundation.layout.b_2.e(companion, spacing));
             N_2 secondRowPolicy = M_2.a(new g_2(spacing), topAlignment, composer, 6);
@@ -375,22 +381,21 @@ public abstract class UsageScreens {
                 C.n_2.k(secondRowKey, composer, secondRowKey, setKey);
             }
             C.d_2.O(composer, setModifier, secondRowMaterialized);
-            int recordedDays = state.recordedDays;
-            app.tls.AppUtils.showDialog("有记录的天数", recordedDays + " / " + days + " 天", null, O_2.a(), null, null,
-                    composer, 6, 52);
+            int recordedDays = state.activeDays;
+            app.tls.AppUtils.StatCard("有记录的天数", recordedDays + " / " + days + " 天", null, O_2.a(), null, null);
             // Integer division truncates, and the divisor is recordedDays, not range.days as in
             // the first row: 25 unlocks over 4 recorded days shows "6 次". Zero recorded days shows
             // "—" instead of dividing by zero.
-            app.tls.AppUtils.showDialog("平均每天解锁", recordedDays > 0 ? unlocks / recordedDays + " 次" : "—",
-                    "按有记录的天数算", O_2.a(), null, null, composer, 390, 48);
+            app.tls.AppUtils.StatCard("平均每天解锁", recordedDays > 0 ? unlocks / recordedDays + " 次" : "—",
+                    "按有记录的天数算", O_2.a(), null, null);
             composer.p(true);
             float sectionGap = 18;
             K1.UiHelpers.spacer(composer, androidx.compose.foundation.layout.b_2.e(companion, sectionGap));
-            // DAY shows the hourly title; every other range shows the daily one.
-            String usageTitle = range == DateRange.DAY ? "今天的每小时用量" : "每天的使用时长";
+            // DAY titles its single bar as today's; every other range shows the daily one.
+            String usageTitle = range == DateRange.DAY ? "今天的使用时长" : "每天的使用时长";
             // Peak is the largest e value in dailyUsage, unboxed to long. An empty list leaves it
             // null, and the title then shows formatDuration(0).
-            Iterator iterator = state.dailyUsage.iterator();
+            Iterator iterator = state.dailyTotal.iterator();
             Long peak;
             if (!iterator.hasNext()) {
                 peak = null;
@@ -403,38 +408,36 @@ public abstract class UsageScreens {
                     }
                 }
             }
-            app.tls.AppUtils.showTitle(usageTitle,
-                    "峰值 " + app.overview.UsageFormat.formatDuration(peak != null ? peak.longValue() : 0L), null, composer, 0,
-                    4);
+            app.tls.AppUtils.SectionHeader(usageTitle,
+                    "峰值 " + app.overview.UsageFormat.formatDuration(peak != null ? peak.longValue() : 0L), O.i_2.a);
             K1.UiHelpers.spacer(composer, androidx.compose.foundation.layout.b_2.e(companion, 6));
             B_2 usageColors = q0_2.f(q0_2.h(composer).p, composer);
             float noElevation = 0;
             q0_2.c(null, null, usageColors, q0_2.g(noElevation, 62), null,
-                    f_2.b(-1308303754, new app.usage.ui2.OverviewCardContent(state, 0), composer), composer, 196608, 19);
+                    f_2.b(-1308303754, new app.usage.ui2.UsageCardContent2(state, 0), composer), composer, 196608, 19);
             K1.UiHelpers.spacer(composer, androidx.compose.foundation.layout.b_2.e(companion, sectionGap));
             List apps = state.apps;
             // An empty app list passes null here, so the count subtitle is dropped.
-            app.tls.AppUtils.showTitle("应用排行榜", !apps.isEmpty() ? C.n_2.g("共 ", apps.size(), " 个") : null, null,
-                    composer, 6, 4);
+            app.tls.AppUtils.SectionHeader("应用排行榜", !apps.isEmpty() ? C.n_2.g("共 ", apps.size(), " 个") : null, O.i_2.a);
             float smallGap = 4;
             K1.UiHelpers.spacer(composer, androidx.compose.foundation.layout.b_2.e(companion, smallGap));
             q0_2.c(null, null, q0_2.f(q0_2.h(composer).p, composer), q0_2.g(noElevation, 62), null,
-                    f_2.b(-192095777, new app.usage.ui2.CardContent(state, resolver, onAppClick, 0), composer), composer, 196608,
+                    f_2.b(-192095777, new app.usage.ui2.AppUpdateContent(state, resolver, onAppClick, 0), composer), composer, 196608,
                     19);
             K1.UiHelpers.spacer(composer, androidx.compose.foundation.layout.b_2.e(companion, sectionGap));
-            app.tls.AppUtils.showTitle("使用时间都花在哪类应用上", null, null, composer, 6, 6);
+            app.tls.AppUtils.SectionHeader("使用时间都花在哪类应用上", null, O.i_2.a);
             K1.UiHelpers.spacer(composer, androidx.compose.foundation.layout.b_2.e(companion, spacing));
             q0_2.c(null, null, q0_2.f(q0_2.h(composer).p, composer), q0_2.g(noElevation, 62), null,
-                    f_2.b(708972158, new app.usage.ui2.OverviewCardContent(state, 1), composer), composer, 196608, 19);
+                    f_2.b(708972158, new app.usage.ui2.UsageCardContent2(state, 1), composer), composer, 196608, 19);
             K1.UiHelpers.spacer(composer, androidx.compose.foundation.layout.b_2.e(companion, sectionGap));
-            app.tls.AppUtils.showTitle("什么时候在刷手机", "最近 " + state.heatmapDays + " 天", null, composer, 6, 4);
+            app.tls.AppUtils.SectionHeader("什么时候在刷手机", "最近 " + state.heatWindowDays + " 天", O.i_2.a);
             K1.UiHelpers.spacer(composer, androidx.compose.foundation.layout.b_2.e(companion, smallGap));
             D_2 hintStyle = q0_2.i(composer).l;
             L0_2.b("颜色越深表示那个时段越常拿起手机（统计的是活动次数，不是时长）。", null, q0_2.h(composer).s, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
             K1.UiHelpers.spacer(composer, androidx.compose.foundation.layout.b_2.e(companion, spacing));
             q0_2.c(null, null, q0_2.f(q0_2.h(composer).p, composer), q0_2.g(noElevation, 62), null,
-                    f_2.b(1610040093, new app.usage.ui2.OverviewCardContent(state, 2), composer), composer, 196608, 19);
+                    f_2.b(1610040093, new app.usage.ui2.UsageCardContent2(state, 2), composer), composer, 196608, 19);
             K1.UiHelpers.spacer(composer, androidx.compose.foundation.layout.b_2.e(companion, sectionGap));
             // This group opens before the null checks and closes at 421, so it is entered on every
             // pass, whether or not the update card appears. Each Q here is paired with one
@@ -470,7 +473,7 @@ public abstract class UsageScreens {
             composer.p(false);
             dataNote(state, composer, stateFlags);
             composer.Q(313101721);
-            String notice = state.notice;
+            String notice = state.scanNote;
             // The group opened at 423 is entered even when notice is null, and it is closed at
             // 431.
             if (notice != null) {
@@ -485,7 +488,7 @@ public abstract class UsageScreens {
         }
         x0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.usage.ui2.OverviewRecompose(state, resolver, onRangeChange, onAppClick, usedModifier, update,
+            scope.d = new app.usage.ui2.UsageScreenContent(state, resolver, onRangeChange, onAppClick, usedModifier, update,
                     onUpdate, onDismissUpdate, changed);
         }
     }
@@ -552,12 +555,12 @@ public abstract class UsageScreens {
                 boolean invalid = (dirty2 & 0x70) == 32 | composer.f(option);
                 Object remembered = composer.G();
                 if (invalid || remembered == C.m_2.a) {
-                    remembered = new app.usage.ui2.SelectAction(onSelect, option, 1);
+                    remembered = new app.usage.ui2.CallbackAction(onSelect, option, 1);
                     composer.Z(remembered);
                 }
-                H1.a_2 onClick = (H1.a_2) remembered;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                 composer.p(false);
-                K.a_2 label = f_2.b(938333896, new app.usage.ui2.RangeLabel(option, 1), composer);
+                K.a_2 label = f_2.b(938333896, new app.usage.ui2.PlaceholderText(option, 1), composer);
                 float chipHeight = Z_2.a;
                 d1_2 localColors = y.O_2.a;
                 L_2.a(isSelected, onClick, label, null, false, null, null, null,
@@ -580,11 +583,11 @@ public abstract class UsageScreens {
             composer.L();
         } else {
             DateTimeFormatter timeFormat = app.overview.UsageFormat.TIME_FORMAT;
-            long total = state.totalTime;
-            long previous = state.previousTotal;
+            long total = state.totalMs;
+            long previous = state.previousTotalMs;
             String change = app.overview.UsageFormat.percentChange(total, previous);
             // Equal totals count as increased because the test is >=.
-            boolean increased = state.totalTime >= previous;
+            boolean increased = state.totalMs >= previous;
             B_2 colors = q0_2.f(((y.M_2) composer.k(y.O_2.a)).c, composer);
             C_2 elevation = q0_2.g(0, 62);
             K.a_2 content = f_2.b(1262685088, new app.usage.ui2.SummaryContent(state, change, increased), composer);
@@ -593,7 +596,7 @@ public abstract class UsageScreens {
         }
         x0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.usage.ui2.StateRecompose(changed, 1, state);
+            scope.d = new app.usage.ui2.PanelContent(changed, 0, state);
         }
     }
 
@@ -614,7 +617,7 @@ public abstract class UsageScreens {
             composer.L();
         } else {
             q0_2.c(null, null, q0_2.f(((y.M_2) composer.k(y.O_2.a)).p, composer), q0_2.g(0, 62), null,
-                    f_2.b(-2109350683, new app.usage.ui2.CardContent(update, onDismiss, onUpdate, 1), composer), composer, 196608,
+                    f_2.b(-2109350683, new app.usage.ui2.AppUpdateContent(update, onDismiss, onUpdate, 1), composer), composer, 196608,
                     19);
         }
         x0_2 scope = composer.r();
@@ -697,7 +700,7 @@ public abstract class UsageScreens {
         int maxWidth;
         // Width is unbounded when neither soft wrap nor an overflow matching 2 applies, or when
         // F0.a_2.d rejects the constraints. Otherwise F0.a_2.h supplies it.
-        if (!softWrap && !app.tls.AppUtils.isSameSize(overflow, 2) || !F0.a_2.d(constraints)) {
+        if (!softWrap && !app.tls.AppUtils.valuesEqual(overflow, 2) || !F0.a_2.d(constraints)) {
             maxWidth = Integer.MAX_VALUE;
         } else {
             maxWidth = F0.a_2.h(constraints);
@@ -749,7 +752,7 @@ public abstract class UsageScreens {
         E0.j_2 color = span.a;
         E0.j_2 resolvedColor = color.equals(E0.i_2.a) ? u0.x_2.d : color;
         long fontSize = span.b;
-        long resolvedFontSize = K1.UiHelpers.isUnspecified(fontSize) ? u0.x_2.a_3 : fontSize;
+        long resolvedFontSize = app.tls.AppUtils.isUnspecified(fontSize) ? u0.x_2.a_3 : fontSize;
         y0.l_2 fontWeight = span.c;
         y0.l_2 resolvedFontWeight = fontWeight == null ? y0.l_2.f : fontWeight;
         y0.j_2 fontStyle = span.d;
@@ -763,7 +766,7 @@ public abstract class UsageScreens {
         String featureSettings = span.g;
         String resolvedFeatureSettings = featureSettings == null ? "" : featureSettings;
         long letterSpacing = span.h;
-        if (K1.UiHelpers.isUnspecified(letterSpacing)) {
+        if (app.tls.AppUtils.isUnspecified(letterSpacing)) {
             letterSpacing = u0.x_2.b;
         }
         E0.a_2 baselineShift = span.i;
@@ -837,7 +840,7 @@ public abstract class UsageScreens {
             }
         }
         long lineHeight = paragraph.c;
-        long resolvedLineHeight = K1.UiHelpers.isUnspecified(lineHeight) ? p_2.a_3 : lineHeight;
+        long resolvedLineHeight = app.tls.AppUtils.isUnspecified(lineHeight) ? p_2.a_3 : lineHeight;
         E0.l_2 textIndent = paragraph.d;
         E0.l_2 resolvedTextIndent = textIndent == null ? E0.l_2.c : textIndent;
         int lineBreak = paragraph.g;
@@ -884,6 +887,121 @@ public abstract class UsageScreens {
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
+        }
+    }
+
+    /** Begins a layout node of the policy's kind (Row, Column or Box); composer.p(true) ends it. */
+    private static void startNode(r_2 composer, Object policy, l_2 modifier) {
+        int key = composer.P;
+        s0_2 locals = composer.m();
+        l_2 materialized = m_2.d(composer, modifier);
+        composer.T();
+        if (composer.O) {
+            composer.l(m0.i_2.b);
+        } else {
+            composer.c0();
+        }
+        C.d_2.O(composer, m0.i_2.e, policy);
+        C.d_2.O(composer, m0.i_2.d, locals);
+        if (composer.O || !I1.i_2.a(composer.G(), key)) {
+            C.n_2.k(key, composer, key, m0.i_2.f);
+        }
+        C.d_2.O(composer, m0.i_2.c, materialized);
+    }
+
+    /**
+     * One app's detail: its name, category, daily average and days of use, the range chips, then
+     * the totals, the daily chart, the two-hour chart and the facts cards.
+     */
+    public static final void AppDetailScreen(AppDetailUiState state, AppInfoRepository resolver, Function1 onRangeChange,
+            l_2 modifier, r_2 composer, int changed) {
+        composer.S(-1839163577);
+        i_2 companion = i_2.a;
+        l_2 screenModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.b_2.j(
+                a.a_2.X(androidx.compose.foundation.layout.b_2.a, a.a_2.M(composer)), 14, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24,
+                7);
+        startNode(composer, p.r_2.a(j_2.c, O.a_2.p, composer, 0), screenModifier);
+        startNode(composer, M_2.a(new g_2(12), O.a_2.n, composer, 6),
+                androidx.compose.foundation.layout.b_2.k(companion, 0.0F, 8, 0.0F, 0.0F, 13));
+        K1.UiHelpers.appIcon(state.packageName, state.label, resolver, 44, composer, 0);
+        startNode(composer, p.r_2.a(j_2.c, O.a_2.p, composer, 0), companion);
+        L0_2.b(state.label, null, 0L, 0L, null, y0.l_2.h, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                q0_2.i(composer).g, composer, 196608, 3072, 57310);
+        String facts = state.category.label + " · 日均 " + UsageFormat.formatDuration(state.dailyAverageMs) + " · 用了 "
+                + state.activeDays + " 天";
+        L0_2.b(facts, null, q0_2.h(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                q0_2.i(composer).l, composer, 0, 0, 65530);
+        composer.p(true);
+        composer.p(true);
+        rangeSelector(state.range, (H1.c_2) onRangeChange, composer, 0);
+        K1.UiHelpers.spacer(composer, androidx.compose.foundation.layout.b_2.e(companion, 12));
+        q0_2.c(null, null, q0_2.f(q0_2.h(composer).c, composer), q0_2.g(0, 62), null,
+                f_2.b(-1522839221, new app.usage.ui2.UsageCardContent(state, 0), composer), composer, 196608, 19);
+        K1.UiHelpers.spacer(composer, androidx.compose.foundation.layout.b_2.e(companion, 18));
+        AppUtils.SectionHeader("每天的使用时长", null, companion);
+        K1.UiHelpers.spacer(composer, androidx.compose.foundation.layout.b_2.e(companion, 6));
+        q0_2.c(null, null, q0_2.f(q0_2.h(composer).p, composer), q0_2.g(0, 62), null,
+                f_2.b(-1522839220, new app.usage.ui2.UsageCardContent(state, 1), composer), composer, 196608, 19);
+        K1.UiHelpers.spacer(composer, androidx.compose.foundation.layout.b_2.e(companion, 18));
+        AppUtils.SectionHeader("一天里什么时候打开", "每两小时一格", companion);
+        K1.UiHelpers.spacer(composer, androidx.compose.foundation.layout.b_2.e(companion, 6));
+        q0_2.c(null, null, q0_2.f(q0_2.h(composer).p, composer), q0_2.g(0, 62), null,
+                f_2.b(-1522839219, new app.usage.ui2.UsageCardContent(state, 2), composer), composer, 196608, 19);
+        K1.UiHelpers.spacer(composer, androidx.compose.foundation.layout.b_2.e(companion, 18));
+        q0_2.c(null, null, q0_2.f(q0_2.h(composer).p, composer), q0_2.g(0, 62), null,
+                f_2.b(-1522839218, new app.usage.ui2.UsageCardContent(state, 3), composer), composer, 196608, 19);
+        composer.p(true);
+        x0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.usage.ui2.ContentWrapper(state, resolver, onRangeChange, modifier, changed, 0);
+        }
+    }
+
+    /** A dialog text or title: text in the dialog's style. */
+    private static Function2 dialogText(String text) {
+        return (composer, changed) -> {
+            L0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (r_2) composer, 0,
+                    0, 131070);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /**
+     * The update dialog of the states that ask the user: a verified download (install or later),
+     * missing install permission (settings or later), a release needing a newer Android (release
+     * page or close), and a check the user started that failed (close or release page).
+     */
+    public static final void UpdateDialog(UpdateState state, Function0 onInstall, Function0 onDismiss,
+            Function0 onOpenInstallSettings, Function0 onOpenDownloadPage, Function0 onClose, r_2 composer, int changed) {
+        composer.S(-1272813104);
+        if (state instanceof app.update.ReadyToInstall) {
+            app.update.ReadyToInstall ready = (app.update.ReadyToInstall) state;
+            StringBuilder text = new StringBuilder("安装包已下载并校验（" + ready.sizeBytes / 1024 + " KB）。");
+            for (Object note : ready.latest.notes) {
+                text.append("\n· ").append(note);
+            }
+            androidx.compose.material3.AlertDialogKt.AlertDialog(onDismiss, new app.chart.ButtonLambda(onInstall, 2),
+                    new app.chart.ButtonLambda(onDismiss, 3), dialogText("新版本 v" + ready.latest.versionName),
+                    dialogText(text.toString()));
+        } else if (state instanceof app.update.NeedsInstallPermission) {
+            androidx.compose.material3.AlertDialogKt.AlertDialog(onDismiss,
+                    new app.chart.ButtonLambda(onOpenInstallSettings, 4), new app.chart.ButtonLambda(onDismiss, 5),
+                    app.chart.ButtonStyles.PERMISSION_MESSAGE, app.chart.ButtonStyles.PERMISSION_GUIDE_MESSAGE);
+        } else if (state instanceof app.update.RequiresNewerAndroid) {
+            app.update.LatestRelease latest = ((app.update.RequiresNewerAndroid) state).latest;
+            androidx.compose.material3.AlertDialogKt.AlertDialog(onClose,
+                    new app.chart.ButtonLambda(onOpenDownloadPage, 0), new app.chart.ButtonLambda(onClose, 1),
+                    app.chart.ButtonStyles.NEWER_SYSTEM_MESSAGE, dialogText("v" + latest.versionName + " 需要 Android API "
+                            + latest.minimumAndroid + " 或更高，这台手机是 API " + android.os.Build.VERSION.SDK_INT + "。"));
+        } else if (state instanceof app.update.Failed && ((app.update.Failed) state).userInitiated) {
+            androidx.compose.material3.AlertDialogKt.AlertDialog(onClose, new app.chart.ButtonLambda(onClose, 7),
+                    new app.chart.ButtonLambda(onOpenDownloadPage, 6), app.chart.ButtonStyles.CHECK_FAILED_MESSAGE,
+                    dialogText(((app.update.Failed) state).message));
+        }
+        x0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.chart.SectionLambda(state, onInstall, onDismiss, onOpenInstallSettings, onOpenDownloadPage,
+                    onClose, changed);
         }
     }
 

@@ -63,15 +63,15 @@ public final class AppUpdateContent implements H1.f_2 {
                 } else {
                     app.overview.OverviewUiState overviewUiState = (app.overview.OverviewUiState) this.state;
                     // An empty list shows emptyState instead of building the column.
-                    if (overviewUiState.appRows.isEmpty()) {
+                    if (overviewUiState.apps.isEmpty()) {
                         composer.Q(1140476227);
-                        app.tls.AppUtils.emptyState(null, composer, 54);
+                        app.tls.AppUtils.EmptyUsageHint(O.i_2.a);
                         composer.p(false);
                     } else {
                         composer.Q(1140677169);
                         O.i_2 modifier = O.i_2.a;
                         O.l_2 padded = androidx.compose.foundation.layout.b_2.i(modifier, 10, 4);
-                        t_2 columnPolicy = p.r_2.a(p.j_2.c, O.a_2.p, composer, 0);
+                        t_2 columnPolicy = p.r_2.a(compose.layout.j_2.c, O.a_2.p, composer, 0);
                         int compositeKey = composer.P;
                         s0_2 locals = composer.m();
                         O.l_2 materialized = O.m_2.d(composer, padded);
@@ -91,7 +91,7 @@ public final class AppUpdateContent implements H1.f_2 {
                         }
                         C.d_2.O(composer, m0.i_2.c, materialized);
                         composer.Q(1720096646);
-                        List rows = overviewUiState.appRows;
+                        List rows = overviewUiState.apps;
                         // The 60 passed here must stay equal to the 60 in the footer check and the
                         // footer message below.
                         for (app.overview.AppRankRow appRankRow : (List<app.overview.AppRankRow>) w1.m_2.G(rows, 60)) {
@@ -110,14 +110,14 @@ public final class AppUpdateContent implements H1.f_2 {
                             }
                             H1.a_2 onClick = (H1.a_2) cached;
                             composer.p(false);
-                            app.usage.ui.UsageScreens.appRow(appRankRow, (W0.AppInfoRepository) this.secondary, overviewUiState.valueKind, onClick, composer, 0);
+                            app.usage.ui.UsageScreens.appRow(appRankRow, (app.appinfo.AppInfoRepository) this.secondary, overviewUiState.today, onClick, composer, 0);
                         }
                         composer.p(false);
                         composer.Q(1720107218);
                         // The footer counts the rows beyond 60. For example, 75 rows gives 15.
                         if (rows.size() > 60) {
                             float gap = 8;
-                            K1.Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.e(modifier, gap));
+                            K1.UiHelpers.spacer(composer, androidx.compose.foundation.layout.b_2.e(modifier, gap));
                             String s = C.n_2.g("仅显示前 60 个应用，后面还有 ", rows.size() - 60, " 个。");
                             D_2 bodyStyle = ((O0_2) composer.k(P0.a)).l;
                             long s3 = ((M_2) composer.k(O_2.a)).s;
@@ -142,7 +142,7 @@ public final class AppUpdateContent implements H1.f_2 {
                 } else {
                     O.i_2 modifier2 = O.i_2.a;
                     O.l_2 padded2 = androidx.compose.foundation.layout.b_2.i(modifier2, 14, 12);
-                    p.b_2 topArrangement = p.j_2.c;
+                    p.b_2 topArrangement = compose.layout.j_2.c;
                     O.b_2 startAlignment = O.a_2.p;
                     t_2 outerPolicy = p.r_2.a(topArrangement, startAlignment, composer2, 0);
                     int outerKey = composer2.P;
@@ -169,7 +169,7 @@ public final class AppUpdateContent implements H1.f_2 {
                     O.c_2 centerVertically = O.a_2.n;
                     // The row holds the text column and the action button side by side, both
                     // centered on the vertical axis.
-                    N_2 rowPolicy = p.M_2.a(p.j_2.a, centerVertically, composer2, 48);
+                    N_2 rowPolicy = compose.layout.M_2.a(compose.layout.j_2.a, centerVertically, composer2, 48);
                     int rowKey = composer2.P;
                     s0_2 rowLocals = composer2.m();
                     O.l_2 rowModifier = O.m_2.d(composer2, modifier2);
@@ -185,7 +185,7 @@ public final class AppUpdateContent implements H1.f_2 {
                         C.n_2.k(rowKey, composer2, rowKey, setCompositeKey2);
                     }
                     C.d_2.O(composer2, setModifier, rowModifier);
-                    O.l_2 weighted = p.O_2.a();
+                    O.l_2 weighted = compose.layout.O_2.a();
                     t_2 textColumnPolicy = p.r_2.a(topArrangement, startAlignment, composer2, 0);
                     int textColumnKey = composer2.P;
                     s0_2 textColumnLocals = composer2.m();
@@ -218,7 +218,7 @@ public final class AppUpdateContent implements H1.f_2 {
                     } else if (updateState instanceof app.update.UpToDate) {
                         composer2.Q(-323236369);
                         composer2.p(false);
-                        String upToDateText = "已是最新版本 v".concat(((app.update.UpToDate) updateState).versionName);
+                        String upToDateText = "已是最新版本 v".concat(((app.update.UpToDate) updateState).currentVersionName);
                         status = new v1.g_2(upToDateText, null);
                     } else if (updateState instanceof app.update.Downloading) {
                         composer2.Q(-1430281369);
@@ -231,18 +231,18 @@ public final class AppUpdateContent implements H1.f_2 {
                         if (percent == null || (progress = percent.intValue() + "%") == null) {
                             progress = "…";
                         }
-                        String downloadingText = "正在下载 v" + downloading.release.versionName + "　" + progress;
+                        String downloadingText = "正在下载 v" + downloading.latest.versionName + "　" + progress;
                         status = new v1.g_2(downloadingText, null);
                     } else if (updateState instanceof ReadyToInstall) {
                         composer2.Q(-323223922);
-                        String readyText = "v" + ((ReadyToInstall) updateState).release.versionName + " 已下载，等待安装";
+                        String readyText = "v" + ((ReadyToInstall) updateState).latest.versionName + " 已下载，等待安装";
                         long primaryColor = q0_2.h(composer2).a;
                         V.s_2 tint = new V.s_2(primaryColor);
                         status = new v1.g_2(readyText, tint);
                         composer2.p(false);
                     } else if (updateState instanceof app.update.Postponed) {
                         composer2.Q(-323217609);
-                        String postponedText = "v" + ((app.update.Postponed) updateState).release.versionName + " 已下载（已推迟）";
+                        String postponedText = "v" + ((app.update.Postponed) updateState).latest.versionName + " 已下载（已推迟）";
                         long variantColor = q0_2.h(composer2).s;
                         V.s_2 tint = new V.s_2(variantColor);
                         status = new v1.g_2(postponedText, tint);
@@ -255,7 +255,7 @@ public final class AppUpdateContent implements H1.f_2 {
                         composer2.p(false);
                     } else if (updateState instanceof RequiresNewerAndroid) {
                         composer2.Q(-323206163);
-                        String requiresText = "v" + ((RequiresNewerAndroid) updateState).release.versionName + " 需要更高的系统版本";
+                        String requiresText = "v" + ((RequiresNewerAndroid) updateState).latest.versionName + " 需要更高的系统版本";
                         long errorColor = q0_2.h(composer2).w;
                         V.s_2 tint = new V.s_2(errorColor);
                         status = new v1.g_2(requiresText, tint);
@@ -300,12 +300,12 @@ public final class AppUpdateContent implements H1.f_2 {
                     // Every other state shows the check label, wired to primary.
                     if (!readyToInstall && !(updateState instanceof app.update.Postponed)) {
                         composer2.Q(-372910263);
-                        K.a_2 checkLabel = UpdateButtonLabels.checkLabel;
+                        K.a_2 checkLabel = HelpButtonLambdas.secondLambda;
                         q0_2.e((H1.a_2) this.primary, null, false, null, null, null, null, null, null, checkLabel, composer2, 805306368);
                         composer2.p(false);
                     } else {
                         composer2.Q(-372912661);
-                        K.a_2 installLabel = UpdateButtonLabels.installLabel;
+                        K.a_2 installLabel = HelpButtonLambdas.firstLambda;
                         q0_2.e((H1.a_2) this.secondary, null, false, null, null, null, null, null, null, installLabel, composer2, 805306368);
                         composer2.p(false);
                     }
@@ -315,7 +315,7 @@ public final class AppUpdateContent implements H1.f_2 {
                     // o0.b with a cached provider. A null percent goes to o0.c, which gets no
                     // provider.
                     if (updateState instanceof app.update.Downloading) {
-                        K1.Spacers.spacer(composer2, androidx.compose.foundation.layout.b_2.e(modifier2, 8));
+                        K1.UiHelpers.spacer(composer2, androidx.compose.foundation.layout.b_2.e(modifier2, 8));
                         Integer percentValue = ((app.update.Downloading) updateState).percent;
                         if (percentValue != null) {
                             composer2.Q(-1231018342);
@@ -345,12 +345,12 @@ public final class AppUpdateContent implements H1.f_2 {
                     // when the list is non-empty. In every other case the header and the spacers
                     // are skipped too.
                     if (readyToInstall) {
-                        app.update.LatestRelease latestRelease = ((ReadyToInstall) updateState).release;
-                        if (!latestRelease.changelog.isEmpty()) {
-                            K1.Spacers.spacer(composer2, androidx.compose.foundation.layout.b_2.e(modifier2, 8));
+                        app.update.LatestRelease latestRelease = ((ReadyToInstall) updateState).latest;
+                        if (!latestRelease.notes.isEmpty()) {
+                            K1.UiHelpers.spacer(composer2, androidx.compose.foundation.layout.b_2.e(modifier2, 8));
                             D_2 labelStyle = q0_2.i(composer2).n;
                             L0_2.b("本次更新内容", null, q0_2.h(composer2).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 6, 0, 65530);
-                            K1.Spacers.spacer(composer2, androidx.compose.foundation.layout.b_2.e(modifier2, 2));
+                            K1.UiHelpers.spacer(composer2, androidx.compose.foundation.layout.b_2.e(modifier2, 2));
                             t_2 changelogPolicy = p.r_2.a(topArrangement, startAlignment, composer2, 0);
                             int changelogKey = composer2.P;
                             s0_2 changelogLocals = composer2.m();
@@ -370,7 +370,7 @@ public final class AppUpdateContent implements H1.f_2 {
                             composer2.Q(-372873309);
                             // G receives 3 here, just as the app list above received 60. Each line
                             // drawn gets a "· " prefix.
-                            Iterator iterator = w1.m_2.G(latestRelease.changelog, 3).iterator();
+                            Iterator iterator = w1.m_2.G(latestRelease.notes, 3).iterator();
                             while (iterator.hasNext()) {
                                 String line = "· " + (String) iterator.next();
                                 D_2 lineStyle = ((O0_2) composer2.k(P0.a)).o;

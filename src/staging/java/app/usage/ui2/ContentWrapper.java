@@ -7,7 +7,6 @@ import app.overview.AppDetailUiState;
 import app.overview.AppRankRow;
 import app.usage.ui.UsageScreens;
 
-import usage.ui.UsageScreenKt;
 
 import java.time.LocalDate;
 
@@ -50,7 +49,7 @@ public final class ContentWrapper implements Function2 {
                 // obj2 must be a non-null Integer or the line above throws. Its value is never
                 // used.
                 int changedFlags = C.d_2.R(this.$changed | 1);
-                UsageScreenKt.UsageStats(
+                UsageScreens.AppDetailScreen(
                         (AppDetailUiState) this.$first,
                         this.$repository,
                         (Function1) this.$second,
@@ -65,11 +64,11 @@ public final class ContentWrapper implements Function2 {
                 r_2 composer2 = (r_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags2 = C.d_2.R(this.$changed | 1);
-                UsageScreens.showUsageItem(
+                UsageScreens.appRow(
                         (AppRankRow) this.$first,
                         this.$repository,
                         (LocalDate) this.$second,
-                        (Function0) this.$remaining,
+                        (H1.a_2) this.$remaining,
                         composer2,
                         changedFlags2
                 );

@@ -96,7 +96,7 @@ public final class HelpComposables implements Function3 {
                     composer4.L();
                 } else {
                     O.l_2 paddedModifier = b_2.h(O.i_2.a, 16);
-                    t_2 columnPolicy = p.r_2.a(p.j_2.c, O.a_2.p, composer4, 0);
+                    t_2 columnPolicy = p.r_2.a(compose.layout.j_2.c, O.a_2.p, composer4, 0);
                     int keyHash = composer4.P;
                     s0_2 localMap = composer4.m();
                     O.l_2 nodeModifier = O.m_2.d(composer4, paddedModifier);
@@ -118,14 +118,14 @@ public final class HelpComposables implements Function3 {
                     }
                     C.d_2.O(composer4, m0.i_2.c, nodeModifier);
                     L0_2.b("在设置里怎么找", null, 0L, 0L, null, y0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O0_2) composer4.k(P0.a)).i, composer4, 196614, 0, 65502);
-                    K1.a_2.h(composer4, b_2.e(O.i_2.a, 8));
+                    K1.UiHelpers.spacer(composer4, b_2.e(O.i_2.a, 8));
                     // The call order is the display order. The step numbers are passed as strings
                     // "1" to "4".
                     GuideSteps.stepRow("1", "点上面的按钮，会跳到「使用情况访问」页面", composer4, 54);
                     GuideSteps.stepRow("2", "在列表里找到「时间账本」", composer4, 54);
                     GuideSteps.stepRow("3", "点进去，把开关打开（提示「允许查看使用情况」时选允许）", composer4, 54);
                     GuideSteps.stepRow("4", "返回本应用，下拉刷新即可看到数据", composer4, 54);
-                    K1.a_2.h(composer4, b_2.e(O.i_2.a, 10));
+                    K1.UiHelpers.spacer(composer4, b_2.e(O.i_2.a, 10));
                     // This note uses theme values read from composer4 for its colour and style,
                     // unlike the heading.
                     L0_2.b("小米 / 红米机型可能在「设置 → 应用设置 → 应用管理 → 特殊权限 → 使用情况访问」下，也可能弹出一段「此应用可以…」的说明，同意即可。", null, ((M_2) composer4.k(y.O_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O0_2) composer4.k(P0.a)).l, composer4, 6, 0, 65530);

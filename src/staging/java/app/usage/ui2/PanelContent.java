@@ -37,15 +37,15 @@ public final class PanelContent implements Function2 {
         switch (kindNow) {
             case 0:
                 int changedFlags = C.d_2.R(this.changed | 1);
-                UsageScreens.showScreenOnSummary((OverviewUiState) usage, composer, changedFlags);
+                UsageScreens.summaryCard((OverviewUiState) usage, composer, changedFlags);
                 return Unit.INSTANCE;
             case 1:
                 int changedFlags2 = C.d_2.R(changed | 1);
-                UsageScreens.showDataNotice((OverviewUiState) usage, composer, changedFlags2);
+                UsageScreens.dataNote((OverviewUiState) usage, composer, changedFlags2);
                 return Unit.INSTANCE;
             default:
                 int changedFlags3 = C.d_2.R(changed | 1);
-                AppUtils.showEmptyHint((O.l_2) usage, composer, changedFlags3);
+                AppUtils.EmptyUsageHint((O.l_2) usage);
                 return Unit.INSTANCE;
         }
     }

@@ -64,7 +64,7 @@ public final class UsageCardContent implements Function3 {
                 // changed = 16 can skip, but 17 or 0 always draws.
                 if ((changed & 17) != 16 || !composer.x()) {
                     O.l_2 paddedModifier = b_2.h(O.i_2.a, 16);
-                    t_2 columnPolicy = p.r_2.a(p.j_2.c, O.a_2.p, composer, 0);
+                    t_2 columnPolicy = p.r_2.a(compose.layout.j_2.c, O.a_2.p, composer, 0);
                     int keyHash = composer.P;
                     s0_2 localMap = composer.m();
                     O.l_2 nodeModifier = O.m_2.d(composer, paddedModifier);
@@ -90,9 +90,9 @@ public final class UsageCardContent implements Function3 {
                     C.d_2.O(composer, m0.i_2.c, nodeModifier);
                     // The heading is range.label with a fixed suffix appended.
                     L0_2.b(usage.range.label.concat("合计"), null, ((M_2) composer.k(O_2.a)).d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O0_2) composer.k(P0.a)).m, composer, 0, 0, 65530);
-                    K1.a_2.h(composer, b_2.e(O.i_2.a, 6));
+                    K1.UiHelpers.spacer(composer, b_2.e(O.i_2.a, 6));
                     L0_2.b(UsageFormat.formatDuration(usage.totalMs), null, ((M_2) composer.k(O_2.a)).d, K1.a_2.M(32), null, y0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                    K1.a_2.h(composer, b_2.e(O.i_2.a, 4));
+                    K1.UiHelpers.spacer(composer, b_2.e(O.i_2.a, 4));
                     // A null result drops the whole comparison part, leaving only the share text.
                     String strPercentChange = UsageFormat.percentChange(usage.totalMs, usage.previousTotalMs);
                     StringBuilder sb = new StringBuilder();
@@ -121,7 +121,7 @@ public final class UsageCardContent implements Function3 {
                     // Both chart cards use padding 12 and a box policy, while the text cards use a
                     // column.
                     O.l_2 paddedModifier2 = b_2.h(O.i_2.a, 12);
-                    A_2 boxPolicy = p.n_2.e(O.a_2.d, false);
+                    A_2 boxPolicy = compose.layout.n_2.e(O.a_2.d, false);
                     int keyHash2 = composer2.P;
                     s0_2 localMap2 = composer2.m();
                     O.l_2 nodeModifier2 = O.m_2.d(composer2, paddedModifier2);
@@ -154,7 +154,7 @@ public final class UsageCardContent implements Function3 {
                 unit2 = Unit.INSTANCE;
                 if ((changed3 & 17) != 16 || !composer3.x()) {
                     O.l_2 paddedModifier3 = b_2.h(O.i_2.a, 12);
-                    A_2 boxPolicy2 = p.n_2.e(O.a_2.d, false);
+                    A_2 boxPolicy2 = compose.layout.n_2.e(O.a_2.d, false);
                     int keyHash3 = composer3.P;
                     s0_2 localMap3 = composer3.m();
                     O.l_2 nodeModifier3 = O.m_2.d(composer3, paddedModifier3);
@@ -189,7 +189,7 @@ public final class UsageCardContent implements Function3 {
                     // This card pads 14 and 8 instead of a single value, unlike the other three
                     // kinds.
                     O.l_2 paddedModifier4 = b_2.i(O.i_2.a, 14, 8);
-                    t_2 columnPolicy2 = p.r_2.a(p.j_2.c, O.a_2.p, composer4, 0);
+                    t_2 columnPolicy2 = p.r_2.a(compose.layout.j_2.c, O.a_2.p, composer4, 0);
                     int keyHash4 = composer4.P;
                     s0_2 localMap4 = composer4.m();
                     O.l_2 nodeModifier4 = O.m_2.d(composer4, paddedModifier4);
@@ -223,7 +223,7 @@ public final class UsageCardContent implements Function3 {
                     } else {
                         busiestDayText = "—";
                     }
-                    AppUtils.labeledText("最忙的一天", busiestDayText, null, composer4, 6);
+                    AppUtils.InfoRow("最忙的一天", busiestDayText, O.i_2.a);
                     long lastUsedMs = usage.lastUsedMs;
                     Number number = lastUsedMs;
                     // A non-positive timestamp means the app was never used.
@@ -243,8 +243,8 @@ public final class UsageCardContent implements Function3 {
                         Intrinsics.checkNotNullExpressionValue(lastTimeText, "format(...)");
                         lastUsedText = lastDayText + " " + lastTimeText;
                     }
-                    AppUtils.labeledText("最近一次使用", lastUsedText, null, composer4, 6);
-                    AppUtils.labeledText("包名", usage.packageName, null, composer4, 6);
+                    AppUtils.InfoRow("最近一次使用", lastUsedText, O.i_2.a);
+                    AppUtils.InfoRow("包名", usage.packageName, O.i_2.a);
                     composer4.p(true);
                 } else {
                     composer4.L();

@@ -62,7 +62,7 @@ public final class UsageCardContent2 implements H1.f_2 {
                 } else {
                     O.i_2 modifier = O.i_2.a;
                     O.l_2 padded = androidx.compose.foundation.layout.b_2.h(modifier, 12);
-                    t_2 columnPolicy = p.r_2.a(p.j_2.c, O.a_2.p, composer, 0);
+                    t_2 columnPolicy = p.r_2.a(compose.layout.j_2.c, O.a_2.p, composer, 0);
                     int compositeKey = composer.P;
                     s0_2 locals = composer.m();
                     O.l_2 materialized = O.m_2.d(composer, padded);
@@ -81,14 +81,14 @@ public final class UsageCardContent2 implements H1.f_2 {
                         C.n_2.k(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     C.d_2.O(composer, m0.i_2.c, materialized);
-                    List bars = overviewUiState.chartBars;
+                    List bars = overviewUiState.dailyTotal;
                     DateRange range = overviewUiState.range;
-                    a.BarChart.render(bars, null, range == dateRange ? 120 : 160, 0L, 0L, overviewUiState.valueKind, composer, 0);
+                    charts.UsageCharts.dailyChart(bars, null, range == dateRange ? 120 : 160, 0L, 0L, overviewUiState.today, composer, 0);
                     // This Q and its p(false) wrap the conditional note. The group is opened and
                     // closed once whether or not the note is drawn.
                     composer.Q(1720054611);
                     if (range == dateRange) {
-                        K1.Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.e(modifier, 8));
+                        K1.UiHelpers.spacer(composer, androidx.compose.foundation.layout.b_2.e(modifier, 8));
                         D_2 bodyStyle = ((O0_2) composer.k(P0.a)).l;
                         L0_2.b("「最近 1 天」是完整的一天（今天 0 点到现在），右侧那根柱子就是今天的总量。", null, ((M_2) composer.k(O_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                     }
@@ -108,7 +108,7 @@ public final class UsageCardContent2 implements H1.f_2 {
                     composer2.L();
                 } else {
                     O.l_2 padded2 = androidx.compose.foundation.layout.b_2.h(O.i_2.a, 14);
-                    A_2 boxPolicy = p.n_2.e(O.a_2.d, false);
+                    A_2 boxPolicy = compose.layout.n_2.e(O.a_2.d, false);
                     int compositeKey2 = composer2.P;
                     s0_2 locals2 = composer2.m();
                     O.l_2 materialized2 = O.m_2.d(composer2, padded2);
@@ -130,14 +130,14 @@ public final class UsageCardContent2 implements H1.f_2 {
                     // With no items, a placeholder text takes the place of the breakdown, so
                     // breakdown never gets an empty list. Each branch opens its own keyed Q group
                     // and closes it before the shared p(true).
-                    if (overviewUiState.breakdownItems.isEmpty()) {
+                    if (overviewUiState.categoryTotals.isEmpty()) {
                         composer2.Q(1784672434);
                         D_2 bodyStyle2 = ((O0_2) composer2.k(P0.a)).l;
                         L0_2.b("暂无数据", null, ((M_2) composer2.k(O_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle2, composer2, 6, 0, 65530);
                         composer2.p(false);
                     } else {
                         composer2.Q(1784922139);
-                        app.tls.AppUtils.breakdown(overviewUiState.breakdownItems, overviewUiState.breakdownKind, null, composer2, 0);
+                        app.tls.AppUtils.UsageShareList(overviewUiState.categoryTotals, overviewUiState.totalMs, O.i_2.a);
                         composer2.p(false);
                     }
                     composer2.p(true);
@@ -153,7 +153,7 @@ public final class UsageCardContent2 implements H1.f_2 {
                     composer3.L();
                 } else {
                     O.l_2 padded3 = androidx.compose.foundation.layout.b_2.h(O.i_2.a, 12);
-                    A_2 boxPolicy3 = p.n_2.e(O.a_2.d, false);
+                    A_2 boxPolicy3 = compose.layout.n_2.e(O.a_2.d, false);
                     int compositeKey3 = composer3.P;
                     s0_2 locals3 = composer3.m();
                     O.l_2 materialized3 = O.m_2.d(composer3, padded3);
@@ -193,9 +193,9 @@ public final class UsageCardContent2 implements H1.f_2 {
                         // the key keeps the first cell's slot but ends with the later cell's
                         // value, because put overwrites.
                         for (HeatCell heatCell : (Iterable<HeatCell>) cells) {
-                            cellValues.put(new v1.g_2(heatCell.row, heatCell.column), heatCell.value);
+                            cellValues.put(new v1.g_2(heatCell.weekday, heatCell.slot), heatCell.hits);
                         }
-                        app.tls.RoomCoroutineHelper.heatmap(cellValues, overviewUiState.heatScale, null, composer3, 0);
+                        app.tls.RoomCoroutineHelper.heatmap(cellValues, overviewUiState.heatMaxHits, null, composer3, 0);
                         composer3.p(false);
                     }
                     composer3.p(true);

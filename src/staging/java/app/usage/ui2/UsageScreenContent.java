@@ -54,9 +54,9 @@ public final class UsageScreenContent implements Function2 {
         Function0 primary = this.onPrimary;
         Function0 secondary = this.onSecondary;
         // The arguments go out in the same order the constructor received them.
-        UsageScreens.showUsageScreen(this.model, this.repository,
-                this.onFirst, this.onSecond, this.layoutModifier, this.tabState,
-                primary, secondary, composer, changedFlags);
+        UsageScreens.overviewScreen(this.model, this.repository,
+                (H1.c_2) this.onFirst, (H1.c_2) this.onSecond, this.layoutModifier, this.tabState,
+                (H1.a_2) primary, (H1.a_2) secondary, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }
