@@ -10,11 +10,11 @@ public final class Postponed implements UpdateState {
    public final String currentVersionName;
 
    public Postponed(LatestRelease latest, String currentVersionName) {
+      super();
       // Both values are null-checked before assignment, so hashCode and toString cannot meet a
       // null field.
       Intrinsics.checkNotNullParameter(latest, "latest");
       Intrinsics.checkNotNullParameter(currentVersionName, "currentVersionName");
-      super();
       this.latest = latest;
       this.currentVersionName = currentVersionName;
    }

@@ -11,10 +11,10 @@ public final class ReadyToInstall implements UpdateState {
    public final long sizeBytes;
 
    public ReadyToInstall(LatestRelease latest, String currentVersionName, long sizeBytes) {
+      super();
       // Nulls are rejected before any field is set.
       Intrinsics.checkNotNullParameter(latest, "latest");
       Intrinsics.checkNotNullParameter(currentVersionName, "currentVersionName");
-      super();
       this.latest = latest;
       this.currentVersionName = currentVersionName;
       this.sizeBytes = sizeBytes;

@@ -4,9 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateException extends Exception {
    public UpdateException(String message) {
+      super(message, null);
       // A null message throws here. The two-argument form accepts null.
       Intrinsics.checkNotNullParameter(message, "message");
-      super(message, null);
    }
 
    public UpdateException(String msg, Throwable cause) {

@@ -14,10 +14,10 @@ public final class Downloading implements UpdateState {
    public final long totalBytes;
 
    public Downloading(LatestRelease latest, String currentVersionName, Integer percent, long downloadedBytes, long totalBytes) {
+      super();
       // A null latest or version name fails here, before any field is set, not later in hashCode.
       Intrinsics.checkNotNullParameter(latest, "latest");
       Intrinsics.checkNotNullParameter(currentVersionName, "currentVersionName");
-      super();
       this.latest = latest;
       this.currentVersionName = currentVersionName;
       this.percent = percent;

@@ -1,0 +1,4 @@
+package app.update
+
+/** [UpdateChecker.checkForUpdate] 的结果。 */
+interface UpdateCheckResult
