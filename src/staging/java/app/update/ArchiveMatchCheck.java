@@ -30,7 +30,7 @@ public final class ArchiveMatchCheck extends SuspendLambda implements Function2 
 
    @Override
    public final Object invokeSuspend(Object result) {
-      UsageScreens.throwIfFailure(result);
+      UsageScreens.throwOnFailure(result);
       // Uses the application context, so the lookup is for this app's own package.
       Context context = this.controller.installer.application;
       File file = this.file;

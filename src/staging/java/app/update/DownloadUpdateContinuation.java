@@ -29,7 +29,7 @@ public final class DownloadUpdateContinuation extends SuspendLambda implements F
    @Override
    public final Object invokeSuspend(Object result) {
       // Rethrows if the coroutine was resumed with a failure.
-      UsageScreens.throwIfFailure(result);
+      UsageScreens.throwOnFailure(result);
       CoroutineScope coroutineScope = (CoroutineScope)this.scope;
       UpdateViewModel controller = this.controller;
       LatestRelease latest = this.latest;
@@ -40,9 +40,9 @@ public final class DownloadUpdateContinuation extends SuspendLambda implements F
          // controller and running version.
          outcome = controller.installer.downloadApk(latest, new DownloadRequest(controller, latest, currentVersionName));
       } catch (Throwable e) {
-         outcome = UsageScreens.createFailure(e);
+         outcome = UsageScreens.failureOf(e);
       }
-      return new Result(outcome);
+      return UpdateViewModel.result(outcome);
    }
 
    @Override

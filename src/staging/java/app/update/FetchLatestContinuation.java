@@ -25,7 +25,7 @@ public final class FetchLatestContinuation extends SuspendLambda implements Func
    @Override
    public final Object invokeSuspend(Object result) {
       // Rethrows if the coroutine was resumed with a failure.
-      UsageScreens.throwIfFailure(result);
+      UsageScreens.throwOnFailure(result);
       CoroutineScope coroutineScope = (CoroutineScope)this.scope;
       UpdateViewModel controller = this.controller;
       Object outcome;
@@ -33,9 +33,9 @@ public final class FetchLatestContinuation extends SuspendLambda implements Func
          outcome = controller.installer.checkForUpdate();
       } catch (Throwable e) {
          // Any Throwable becomes a failed Result for the caller to unpack.
-         outcome = UsageScreens.createFailure(e);
+         outcome = UsageScreens.failureOf(e);
       }
-      return new Result(outcome);
+      return UpdateViewModel.result(outcome);
    }
 
    @Override

@@ -56,8 +56,8 @@ public final class UpdateChecker {
         q_2 client = HTTP_CLIENT;
         i_2.e(client, "client");
         this.application = application;
-        this.baseUrl = "https://download.example";
-        this.releaseClient = new UsageDatabaseHolder(client, 10, "https://download.example");
+        this.baseUrl = System.getProperty("timeshow.update.baseUrl", "https://download.example");
+        this.releaseClient = new UsageDatabaseHolder(client, 10, this.baseUrl);
     }
 
     /**
@@ -98,14 +98,14 @@ public final class UpdateChecker {
             UsageDatabaseHolder usageDatabaseHolder = this.releaseClient;
             usageDatabaseHolder.getClass();
             W0.u_2 requestBuilder = new W0.u_2(2);
-            requestBuilder.r(O1.d_2.r0((String) usageDatabaseHolder.baseUrl, new char[]{'/'}) + "/packages/android/timeshow/latest.json");
+            requestBuilder.r(O1.d_2.r0((String) usageDatabaseHolder.secondary, new char[]{'/'}) + "/packages/android/timeshow/latest.json");
             requestBuilder.n("Accept", "application/json");
             // no-cache asks intermediate caches to revalidate, so an outdated latest.json is not
             // served.
             requestBuilder.n("Cache-Control", "no-cache");
             s_2 request = requestBuilder.d();
             try {
-                f2.u_2 response = new j2.h_2((q_2) usageDatabaseHolder.client, request).c();
+                f2.u_2 response = new j2.h_2((q_2) usageDatabaseHolder.primary, request).c();
                 try {
                     int code = response.g;
                     // Only status 200 through 299 is accepted. For example, 304 or 404 ends the
@@ -148,10 +148,8 @@ public final class UpdateChecker {
             if (installedVersionName == null) {
                 installedVersionName = "";
             }
-            // minimumAndroid is checked even when the release is not newer. For example, installed
-            // code 5, latest code 5, minimumAndroid 35 and sdkInt 30 give
-            // CheckRequiresNewerAndroid, not CheckUpToDate.
-            return latestRelease.versionCode > installedVersionCode && latestRelease.minimumAndroid <= sdkInt ? new Available(latestRelease, installedVersionName) : latestRelease.minimumAndroid > sdkInt ? new CheckRequiresNewerAndroid(latestRelease, installedVersionName) : new CheckUpToDate(installedVersionName);
+            // minimumAndroid is checked only when the release is newer.
+            return latestRelease.versionCode <= installedVersionCode ? new CheckUpToDate(installedVersionName) : latestRelease.minimumAndroid > sdkInt ? new CheckRequiresNewerAndroid(latestRelease, installedVersionName) : new Available(latestRelease, installedVersionName);
         } catch (Throwable th) {
             throw sneakyRethrow(th);
         }

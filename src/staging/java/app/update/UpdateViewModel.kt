@@ -1,9 +1,12 @@
 package app.update
 
 import android.app.Application
+import android.content.Intent
+import android.net.Uri
 import android.util.Log
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -19,10 +22,19 @@ class UpdateViewModel(
     application: Application,
 ) : AndroidViewModel(application) {
 
-    private val installer = UpdateChecker(application)
+    @JvmField
+    val installer = UpdateChecker(application)
 
-    private val _state = MutableStateFlow<UpdateState>(UpdateState.Idle)
+    private val _state = MutableStateFlow<UpdateState>(Idle)
     val uiState: StateFlow<UpdateState> = _state.asStateFlow()
+
+    /** The download publishes its progress into [_state] through this. */
+    @JvmField
+    val state = S1.F_2(_state)
+
+    /** Set by the UI once it has started the check at launch. */
+    @JvmField
+    var checkStarted = false
 
     private var downloading = false
     private var apkFile: File? = null
@@ -32,13 +44,15 @@ class UpdateViewModel(
      * 这类结果需要在 UI 上给出明确反馈；为 false 表示启动时的静默自检。
      */
     fun checkUpdate(force: Boolean) {
+        // A check during a download would replace its state and could start a second download.
+        if (downloading) return
         viewModelScope.launch {
-            _state.value = UpdateState.Checking
+            _state.value = Checking
             Log.i(
                 "UpdateViewModel",
-                "开始检查更新 (force=$force) url=https://download.example",
+                "开始检查更新 (force=$force) url=${installer.baseUrl}",
             )
-            val result = withContext(Dispatchers.IO) { installer.fetchLatestRelease() }
+            val result = withContext(Dispatchers.IO, FetchLatestContinuation(this@UpdateViewModel, null).block<Result<UpdateCheckResult>>())
             Log.i("UpdateViewModel", "检查结束: ${
                 result.exceptionOrNull()?.message ?: result.getOrNull()?.let { it::class.simpleName }
             }")
@@ -46,24 +60,21 @@ class UpdateViewModel(
             when {
                 exception != null -> {
                     Log.w("UpdateViewModel", "检查更新失败: ${exception.message}", exception)
-                    _state.value = UpdateState.Failed(
-                        message = exception.message ?: "检查更新失败",
-                        userInitiated = force,
-                    )
+                    _state.value = Failed(exception.message ?: "检查更新失败", force)
                 }
                 else -> when (val r = result.getOrNull()!!) {
                     is CheckUpToDate ->
-                        _state.value = UpdateState.UpToDate(
-                            currentVersionName = r.currentVersionName,
-                            userInitiated = force,
-                        )
+                        _state.value = UpToDate(r.currentVersionName, force)
                     is CheckRequiresNewerAndroid ->
-                        _state.value = UpdateState.RequiresNewerAndroid(
-                            latest = r.latest,
-                            currentVersionName = r.currentVersionName,
-                        )
-                    is Available ->
-                        downloadAndVerify(r.latest, r.currentVersionName)
+                        _state.value = RequiresNewerAndroid(r.latest, r.currentVersionName)
+                    is Available -> if (!downloading) {
+                        downloading = true
+                        try {
+                            downloadAndVerify(r.latest, r.currentVersionName)
+                        } finally {
+                            downloading = false
+                        }
+                    }
                 }
             }
         }
@@ -73,18 +84,18 @@ class UpdateViewModel(
      * 下载新版本安装包并校验其签名与当前应用一致，结果写入状态（参见 [app.update.UpdateState]）。
      */
     private suspend fun downloadAndVerify(latest: LatestRelease, currentVersionName: String) {
-        _state.value = UpdateState.Downloading(latest, currentVersionName, null, 0L, latest.size)
+        _state.value = Downloading(latest, currentVersionName, null, 0L, latest.size)
 
-        val downloadResult = withContext(Dispatchers.IO) { installer.downloadAndVerify(latest) }
+        val downloadResult = withContext(
+            Dispatchers.IO,
+            DownloadUpdateContinuation(this, latest, currentVersionName, null).block<Result<File>>(),
+        )
         if (downloadResult.isFailure) {
             val e = downloadResult.exceptionOrNull()!!
             Log.w("UpdateViewModel", "下载更新失败: ${e.message}", e)
             // This is always reported as user-initiated, even for a startup check, because a
             // download starts only after a newer release was found.
-            _state.value = UpdateState.Failed(
-                message = e.message ?: "下载失败",
-                userInitiated = true,
-            )
+            _state.value = Failed(e.message ?: "下载失败", true)
             return
         }
 
@@ -96,21 +107,16 @@ class UpdateViewModel(
         // The archive's signature must match the installed app before it can reach ReadyToInstall.
         // On a mismatch the file is deleted and the field cleared, so installApk has nothing to
         // install.
-        val matched = withContext(Dispatchers.IO) {
-            PackageMatcher.archiveMatchesInstalled(getApplication<Application>(), apkFile.absolutePath)
-        }
+        val matched = withContext(Dispatchers.IO, ArchiveMatchCheck(this, apkFile, null).block<Boolean>())
         if (!matched) {
             apkFile.delete()
             this.apkFile = null
-            _state.value = UpdateState.Failed(
-                message = "新版本包的签名与当前应用不一致，已拒绝安装",
-                userInitiated = true,
-            )
+            _state.value = Failed("新版本包的签名与当前应用不一致，已拒绝安装", true)
             return
         }
 
         // The size shown comes from the file on disk, not from the release metadata.
-        _state.value = UpdateState.ReadyToInstall(latest, currentVersionName, apkFile.length())
+        _state.value = ReadyToInstall(latest, currentVersionName, apkFile.length())
     }
 
     /** 关闭弹窗 / 用户选择稍后：已可安装时转为推迟状态，否则回到空闲。 */
@@ -118,10 +124,10 @@ class UpdateViewModel(
         // Only a ready package turns into Postponed, which keeps the release details. Any other
         // state, Failed included, goes back to Idle.
         when (val prev = _state.value) {
-            is UpdateState.ReadyToInstall -> {
-                _state.value = UpdateState.Postponed(prev.latest, prev.currentVersionName)
+            is ReadyToInstall -> {
+                _state.value = Postponed(prev.latest, prev.currentVersionName)
             }
-            else -> _state.value = UpdateState.Idle
+            else -> _state.value = Idle
         }
     }
 
@@ -130,18 +136,44 @@ class UpdateViewModel(
         val f = apkFile ?: return
         // Without install permission the downloaded file is kept, so a later call can install it
         // once permission is granted.
-        if (!installer.context.packageManager.canRequestPackageInstalls()) {
-            _state.value = UpdateState.UnknownSourcesBlocked
+        if (!installer.application.packageManager.canRequestPackageInstalls()) {
+            _state.value = NeedsInstallPermission
             return
         }
         // Any exception from starting the installer becomes a Failed state and is not rethrown.
         runCatching { installer.installApk(f) }
             .onFailure {
-                _state.value = UpdateState.Failed(message = "无法启动安装程序", userInitiated = true)
+                _state.value = Failed("无法启动安装程序", true)
             }
+    }
+
+    /** 打开系统的"安装未知应用"设置页。 */
+    fun openInstallPermissionSettings() {
+        getApplication<Application>().startActivity(installer.unknownSourcesSettingsIntent())
+    }
+
+    /** 在浏览器中打开新版本的下载页。 */
+    fun openDownloadPage() {
+        val page = Uri.parse(installer.baseUrl.trimEnd('/') + "/packages/android/timeshow/")
+        getApplication<Application>().startActivity(Intent(Intent.ACTION_VIEW, page).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 
     override fun onCleared() {
         apkFile = null
     }
+
+    companion object {
+        /** Boxes the outcome of a compiled lambda, a value or a [v1.i_2] failure, as a [Result]. */
+        @JvmStatic
+        fun result(outcome: Any?): Any = if (outcome is v1.i_2) Result.failure<Any?>(outcome.d) else Result.success(outcome)
+
+        /** The static form of [downloadAndVerify] that [UpdateManagerContinuation] calls. */
+        @JvmStatic
+        suspend fun downloadAndVerify(viewModel: UpdateViewModel, latest: LatestRelease, currentVersionName: String) =
+            viewModel.downloadAndVerify(latest, currentVersionName)
+    }
 }
+
+/** One of this package's compiled suspend lambdas as the block that withContext runs. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> Function2<*, *, *>.block() = this as suspend CoroutineScope.() -> T

@@ -189,7 +189,7 @@ public final class UsageDatabaseHolder implements L.g_2, W0.p_2, W_2 {
     public void downloadTo(LatestRelease latest, File dest, DownloadRequest key) throws IOException, UpdateException {
         u_2 builder = new u_2(2);
         latest.getClass();
-        builder.r(O1.d_2.r0((String) secondary, '/') + latest.downloadPath);
+        builder.r(O1.d_2.r0((String) secondary, '/') + latest.file);
         f2.s_2 request = builder.d();
         // try-with-resources closes the response on every path, including each UpdateException
         // below.
@@ -227,8 +227,8 @@ public final class UsageDatabaseHolder implements L.g_2, W0.p_2, W_2 {
                         // updates however many chunks arrive.
                         if (percent == null || percent.intValue() != lastPercent) {
                             lastPercent = percent != null ? percent.intValue() : Integer.MIN_VALUE;
-                            F_2 state = key.owner.state;
-                            Downloading progress = new Downloading(key.version, key.fileName, percent, downloaded, contentLength);
+                            F_2 state = key.controller.state;
+                            Downloading progress = new Downloading(key.latest, key.currentVersionName, percent, downloaded, contentLength);
                             state.getClass();
                             state.g(null, progress);
                         }
