@@ -1,0 +1,22 @@
+package com.drasano.timeshow;
+
+import android.os.Bundle;
+
+import app.installer.ContentLambdaCache;
+
+import compose.render.Screen;
+
+/**
+ * The launcher activity: its own ViewModelStoreOwner, with the app's themed root composable as its
+ * content through the Compose stand-in.
+ */
+public final class MainActivity extends b.k_2 {
+    public Screen screen;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        screen = new Screen(this, this);
+        screen.setContent(ContentLambdaCache.contentOne);
+    }
+}
