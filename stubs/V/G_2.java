@@ -12,6 +12,11 @@ public final class G_2 {
         return (argb & 0xffffffffL) << 32;
     }
 
+    /** toAndroidRect of an IntRect */
+    public static android.graphics.Rect C(F0.h_2 rect) {
+        return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
+    }
+
     /** A fresh identity matrix. */
     public static float[] k() {
         float[] matrix = new float[16];

@@ -8,6 +8,11 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** IntOffset(x, y), packed as x (high 32 bits) and y (low 32 bits). */
+    public static long d(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
     /** Offset(x, y), packed as the bits of x (high 32) and y (low 32). */
     public static long h(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);

@@ -11,6 +11,14 @@ public final class n_2 {
     /** The back-arrow icon, built on first use. */
     public static b0.d_2 a_3;
 
+    /** BasicText: records the text. */
+    public static void a(String text, O.l_2 modifier, u0.D_2 style, H1.c_2 onTextLayout, int overflow, boolean softWrap,
+            int maxLines, int minLines, V.t_2 color, C.r_2 composer, int changed) {
+        compose.render.Node node = composer.leaf(new compose.render.Node("Text"));
+        node.text = text;
+        node.weight = style != null ? style.weight() : 0;
+    }
+
     /** build: the list a builder holds. */
     public static List e(List builder) {
         return builder;

@@ -48,12 +48,13 @@ public final class BringIntoViewLambda extends i_2 implements H1.e_2 {
 
     @Override
     public final Object k(Object result) {
-        r2.c_2.s(result);
+        app.usage.ui.UsageScreens.throwOnFailure(result);
         x_2 coroutineScope = (x_2) this.scope;
         // Both jobs are started in the same scope, the first from coordinates and bounds, the
         // second from spec; only the second start's result is returned.
-        z_2.o(coroutineScope, null, null,
-                new BringIntoViewJob(this.node, this.coordinates, (H1.a_2) this.boundsProvider, null), 3);
-        return z_2.o(coroutineScope, null, null, new ScrollIntoViewJob(this.node, this.spec, null), 3);
+        z_2.o(coroutineScope, null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> new BringIntoViewJob(
+                this.node, this.coordinates, (H1.a_2) this.boundsProvider).run((kotlin.coroutines.Continuation) continuation), 3);
+        return z_2.o(coroutineScope, null, null, (kotlin.jvm.functions.Function2) (scope, continuation) ->
+                new ScrollIntoViewJob(this.node, this.spec).run((kotlin.coroutines.Continuation) continuation), 3);
     }
 }

@@ -21,6 +21,7 @@ import H1.a_2;
 public final class BringIntoViewNode extends k_2 implements BringIntoViewResponder, v_2, p0_2 {
     public static final m_2 KEY = new m_2(27);
     public n.k_2 requester;
+    public ScrollResponder responder = new ScrollResponder(new androidx.compose.ui.geometry.Size(0f, 0f));
     public boolean positioned;
 
     /**

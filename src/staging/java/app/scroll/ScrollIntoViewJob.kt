@@ -15,7 +15,7 @@ class ScrollIntoViewJob(
             val parent = if (!owner.node.isAttached) {
                 null
             } else {
-                owner.findNearestAncestor(BringIntoViewNode.TraverseKey) as BringIntoViewParent?
+                owner.findNearestAncestor(BringIntoViewNode.KEY) as BringIntoViewParent?
                     ?: DefaultBringIntoViewParent(owner)
             }
             if (parent != null) {

@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.flow.internal.SharedFlowImpl;
+import kotlinx.coroutines.flow.SharedFlowImpl;
 
 public final class EventEmitter {
     /**

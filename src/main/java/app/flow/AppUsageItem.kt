@@ -1,0 +1,4 @@
+package app.flow
+
+/** One item the event emitter passes on. */
+class AppUsageItem

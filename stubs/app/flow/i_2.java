@@ -1,0 +1,5 @@
+// Compose stand-in for the renamed MutableInteractionSource.
+package app.flow;
+
+public final class i_2 {
+}

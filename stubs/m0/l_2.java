@@ -1,0 +1,5 @@
+// Compose stand-in for the renamed DelegatableNode.
+package m0;
+
+public interface l_2 {
+}
