@@ -22,6 +22,10 @@ import android.view.View;
 import android.view.ViewParent;
 import android.view.inputmethod.CursorAnchorInfo;
 
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+
 import com.drasano.timeshow.data.db.TimeShowDatabase_Impl;
 
 import java.io.File;
@@ -30,6 +34,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 
 import m0.D_2;
 import m0.d0_2;
@@ -43,8 +48,10 @@ import u0.C_2;
 
 import usage.ui.x_2;
 
+import kotlin.coroutines.Continuation;
+
 /** One class serving several small roles; {@code kind} tells which one an instance plays. */
-public final class UsageDatabaseHolder implements L.g_2, W0.p_2, W_2 {
+public final class UsageDatabaseHolder implements L.g_2, W0.p_2, W_2, AppInfoDao {
 
     /**
      * Shown kinds: 0 holds the database and the app_info adapter, 8 a node, 9 scratch arrays for
@@ -114,6 +121,20 @@ public final class UsageDatabaseHolder implements L.g_2, W0.p_2, W_2 {
         kind = 0;
         primary = timeShowDatabase_Impl;
         secondary = new UsageRecordInsertAdapter(timeShowDatabase_Impl, 1);
+    }
+
+    /** Kind 0: every app_info row, read on Room's query executor. */
+    @Override // AppInfoDao
+    public Object getAll(Continuation continuation) {
+        e1.q_2 query = new e1.q_2(RoomSQLiteQuery.acquire("SELECT * FROM app_info", 0));
+        return CoroutinesRoom.execute((TimeShowDatabase_Impl) primary, false, DBUtil.createCancellationSignal(),
+                new DatabaseCallable(this, 3, query), continuation);
+    }
+
+    /** Kind 0: writes the rows, replacing those of the same packages. */
+    @Override // AppInfoDao
+    public Object insertAll(List list, Continuation continuation) {
+        return CoroutinesRoom.execute((TimeShowDatabase_Impl) primary, true, new DatabaseCallable(this, 2, list), continuation);
     }
 
     public UsageDatabaseHolder(B0.h_2 foregroundNode) {

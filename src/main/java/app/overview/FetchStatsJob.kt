@@ -1,0 +1,26 @@
+package app.overview
+
+import java.time.LocalDate
+
+class FetchStatsJob(
+    private val viewModel: StatsViewModel,
+    private val startDate: LocalDate,
+    private val endDate: LocalDate,
+    private val priorStartDate: LocalDate,
+    private val priorEndDate: LocalDate,
+) {
+    /**
+     * Called on Dispatchers.IO from loadStats, so all repository reads here are blocking-safe.
+     */
+    suspend fun run(): DetailData {
+        val repo = viewModel.repo
+        val daily = repo.appUsageBetween(viewModel.accountId, startDate, endDate)
+        // The prior window gives the comparison total, previousTotalMs.
+        val priorDaily = repo.appUsageBetween(viewModel.accountId, priorStartDate, priorEndDate)
+        // Only hour hits whose packageName equals accountId are kept.
+        val entries = repo.queryUsage(startDate, endDate).hours.filter { it.packageName == viewModel.accountId }
+        val usage = repo.queryUsage(startDate, endDate).days
+        val label = repo.appInfoRepository.resolveLabel(viewModel.accountId)
+        return DetailData(daily, priorDaily, entries, usage, label)
+    }
+}

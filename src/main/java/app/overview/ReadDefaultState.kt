@@ -1,0 +1,10 @@
+package app.overview
+
+internal class ReadDefaultState(
+  private val viewModel: UsageViewModel,
+) {
+  /**
+   * The result is untyped, so callers must check its type.
+   */
+  suspend fun read(): Any? = viewModel.repo.lastSyncMillis()
+}

@@ -1,0 +1,162 @@
+package app.usage.db;
+
+import android.database.Cursor;
+
+import com.drasano.timeshow.data.db.TimeShowDatabase;
+import com.drasano.timeshow.data.db.TimeShowDatabase_Impl;
+
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+/** Callable bodies for the DAO reads and inserts, selected by {@code kind}. */
+public final class DatabaseCallable implements Callable {
+    /**
+     * kind sets what owner and argument must be. Kinds 0 and 1 take an AppHourHitsDao, 2 and 3 a
+     * UsageDatabaseHolder, 4 a DayAppUsageDao, 5 a DayTotalsDao, and 6 or more a MetaDao. Inserts
+     * take an ArrayList (a MetaEntity for kind 6) and reads take an e1.q_2.
+     */
+    public final int kind;
+    public final Object owner;
+    public final Object argument;
+
+    public DatabaseCallable(Object owner, int kind, Object argument) {
+        this.kind = kind;
+        this.owner = owner;
+        this.argument = argument;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public final Object call() {
+        switch (this.kind) {
+            case 0:
+                AppHourHitsDao appHourHitsDao = (AppHourHitsDao) this.owner;
+                TimeShowDatabase timeShowDatabase = (TimeShowDatabase_Impl) appHourHitsDao.db;
+                // setTransactionSuccessful() is reached only after every row is written. If
+                // insertAll throws, it is skipped, while endTransaction() in the finally runs on
+                // every path.
+                timeShowDatabase.beginTransaction();
+                try {
+                    ((UsageRecordInsertAdapter) appHourHitsDao.insertAdapter).insertAll((ArrayList) this.argument);
+                    timeShowDatabase.setTransactionSuccessful();
+                    return v1.o_2.a;
+                } finally {
+                    timeShowDatabase.endTransaction();
+                }
+            case 1:
+                TimeShowDatabase timeShowDatabase2 = (TimeShowDatabase_Impl) ((AppHourHitsDao) this.owner).db;
+                e1.q_2 query = (e1.q_2) this.argument;
+                Cursor queryInternal = n2.d_2.M(timeShowDatabase2, query);
+                try {
+                    // Column positions are looked up once before the loop and reused for every
+                    // row.
+                    int _columnIndexOfCursor = a.a_2.C(queryInternal, "dayEpochDay");
+                    int _columnIndexOfCursor2 = a.a_2.C(queryInternal, "packageName");
+                    int _columnIndexOfCursor3 = a.a_2.C(queryInternal, "hourSlot");
+                    int _columnIndexOfCursor4 = a.a_2.C(queryInternal, "hits");
+                    // The list is sized from the row count. No rows gives an empty list, never
+                    // null.
+                    ArrayList arrayList = new ArrayList(queryInternal.getCount());
+                    while (queryInternal.moveToNext()) {
+                        long dayEpochDay = queryInternal.getLong(_columnIndexOfCursor);
+                        String packageName = queryInternal.getString(_columnIndexOfCursor2);
+                        // The constructor takes hourSlot and hits first, then dayEpochDay and
+                        // packageName, which is not the column order.
+                        arrayList.add(new AppHourHitsEntity(queryInternal.getInt(_columnIndexOfCursor3), queryInternal.getInt(_columnIndexOfCursor4), dayEpochDay, packageName));
+                    }
+                    return arrayList;
+                } finally {
+                    // The cursor is closed and e() is called on the query even when reading a row
+                    // throws.
+                    queryInternal.close();
+                    query.e();
+                }
+            case 2:
+                UsageDatabaseHolder usageDatabaseHolder = (UsageDatabaseHolder) this.owner;
+                // Here primary is the database and secondary is the app_info insert adapter, as
+                // set by the UsageDatabaseHolder(TimeShowDatabase_Impl) constructor.
+                TimeShowDatabase timeShowDatabase3 = (TimeShowDatabase_Impl) usageDatabaseHolder.primary;
+                timeShowDatabase3.beginTransaction();
+                try {
+                    ((UsageRecordInsertAdapter) usageDatabaseHolder.secondary).insertAll((ArrayList) this.argument);
+                    timeShowDatabase3.setTransactionSuccessful();
+                    return v1.o_2.a;
+                } finally {
+                    timeShowDatabase3.endTransaction();
+                }
+            case 3:
+                TimeShowDatabase timeShowDatabase4 = (TimeShowDatabase_Impl) ((UsageDatabaseHolder) this.owner).primary;
+                e1.q_2 query2 = (e1.q_2) this.argument;
+                Cursor queryInternal2 = n2.d_2.M(timeShowDatabase4, query2);
+                try {
+                    int _columnIndexOfCursor5 = a.a_2.C(queryInternal2, "packageName");
+                    int _columnIndexOfCursor6 = a.a_2.C(queryInternal2, "label");
+                    int _columnIndexOfCursor7 = a.a_2.C(queryInternal2, "isSystem");
+                    int _columnIndexOfCursor8 = a.a_2.C(queryInternal2, "resolvedAtMs");
+                    ArrayList arrayList2 = new ArrayList(queryInternal2.getCount());
+                    while (queryInternal2.moveToNext()) {
+                        // Any nonzero isSystem value reads as true.
+                        arrayList2.add(new AppInfoEntity(queryInternal2.getString(_columnIndexOfCursor5), queryInternal2.getString(_columnIndexOfCursor6), queryInternal2.getInt(_columnIndexOfCursor7) != 0, queryInternal2.getLong(_columnIndexOfCursor8)));
+                    }
+                    return arrayList2;
+                } finally {
+                    queryInternal2.close();
+                    query2.e();
+                }
+            case 4:
+                DayAppUsageDao dayAppUsageDao = (DayAppUsageDao) this.owner;
+                TimeShowDatabase timeShowDatabase5 = (TimeShowDatabase_Impl) dayAppUsageDao.db;
+                timeShowDatabase5.beginTransaction();
+                try {
+                    ((UsageRecordInsertAdapter) dayAppUsageDao.insertAdapter).insertAll((ArrayList) this.argument);
+                    timeShowDatabase5.setTransactionSuccessful();
+                    return v1.o_2.a;
+                } finally {
+                    timeShowDatabase5.endTransaction();
+                }
+            case 5:
+                DayTotalsDao dayTotalsDao = (DayTotalsDao) this.owner;
+                TimeShowDatabase timeShowDatabase6 = (TimeShowDatabase_Impl) dayTotalsDao.db;
+                timeShowDatabase6.beginTransaction();
+                try {
+                    ((UsageRecordInsertAdapter) dayTotalsDao.insertAdapter).insertAll((ArrayList) this.argument);
+                    timeShowDatabase6.setTransactionSuccessful();
+                    return v1.o_2.a;
+                } finally {
+                    timeShowDatabase6.endTransaction();
+                }
+            case 6:
+                MetaDao metaDao = (MetaDao) this.owner;
+                TimeShowDatabase timeShowDatabase7 = (TimeShowDatabase_Impl) metaDao.primary;
+                timeShowDatabase7.beginTransaction();
+                try {
+                    UsageRecordInsertAdapter usageRecordInsertAdapter = (UsageRecordInsertAdapter) metaDao.secondary;
+                    MetaEntity meta = (MetaEntity) this.argument;
+                    // A single entity goes through the same bind and a() step as insertAll, with
+                    // no list around it.
+                    i1.i_2 statement = usageRecordInsertAdapter.a();
+                    try {
+                        usageRecordInsertAdapter.bind(statement, meta);
+                        statement.a();
+                    } finally {
+                        usageRecordInsertAdapter.d(statement);
+                    }
+                    timeShowDatabase7.setTransactionSuccessful();
+                    return v1.o_2.a;
+                } finally {
+                    timeShowDatabase7.endTransaction();
+                }
+            default:
+                TimeShowDatabase timeShowDatabase8 = (TimeShowDatabase_Impl) ((MetaDao) this.owner).primary;
+                e1.q_2 query3 = (e1.q_2) this.argument;
+                Cursor queryInternal3 = n2.d_2.M(timeShowDatabase8, query3);
+                try {
+                    // Only the first column of the first row is read. No rows and an SQL NULL both
+                    // give null, and any further rows are ignored.
+                    return queryInternal3.moveToFirst() ? (queryInternal3.isNull(0) ? null : queryInternal3.getString(0)) : null;
+                } finally {
+                    queryInternal3.close();
+                    query3.e();
+                }
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package app.usage.db;
+
+import com.drasano.timeshow.data.db.TimeShowDatabase;
+import com.drasano.timeshow.data.db.TimeShowDatabase_Impl;
+
+import java.util.concurrent.Callable;
+
+/** Callable bodies for the day-range DELETEs, selected by {@code kind}. */
+public final class DeleteRangeCallable implements Callable {
+    /**
+     * kind 0 deletes from app_hour_hits through an AppHourHitsDao, 1 from day_app_usage through a
+     * DayAppUsageDao, and any other kind through a DayTotalsDao. owner must match, or the cast
+     * throws.
+     */
+    public final int kind;
+    public final Object owner;
+    public final long start;
+    public final long end;
+
+    public DeleteRangeCallable(Object owner, long start, long end, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.start = start;
+        this.end = end;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public final Object call() {
+        switch (this.kind) {
+            case 0:
+                AppHourHitsDao appHourHitsDao = (AppHourHitsDao) this.owner;
+                TimeShowDatabase timeShowDatabase = (TimeShowDatabase_Impl) appHourHitsDao.db;
+                DateRangeDeleteAdapter dateRangeDeleteAdapter = (DateRangeDeleteAdapter) appHourHitsDao.deleteAdapter;
+                // The statement is taken and both bounds are bound before beginTransaction(). The outer finally
+                // hands the statement back to d() even if the delete or the transaction calls
+                // throw.
+                i1.i_2 statement = dateRangeDeleteAdapter.a();
+                // start fills the first ? and end the second. Both are inclusive bounds of
+                // BETWEEN.
+                statement.x(this.start, 1);
+                statement.x(this.end, 2);
+                try {
+                    timeShowDatabase.beginTransaction();
+                    try {
+                        statement.b();
+                        // setTransactionSuccessful() runs only after b() returns, and
+                        // endTransaction() runs on every path.
+                        timeShowDatabase.setTransactionSuccessful();
+                    } finally {
+                        timeShowDatabase.endTransaction();
+                    }
+                } finally {
+                    dateRangeDeleteAdapter.d(statement);
+                }
+                return v1.o_2.a;
+            case 1:
+                DayAppUsageDao dayAppUsageDao = (DayAppUsageDao) this.owner;
+                TimeShowDatabase timeShowDatabase2 = (TimeShowDatabase_Impl) dayAppUsageDao.db;
+                DateRangeDeleteAdapter dateRangeDeleteAdapter2 = (DateRangeDeleteAdapter) dayAppUsageDao.deleteAdapter;
+                i1.i_2 statement2 = dateRangeDeleteAdapter2.a();
+                statement2.x(this.start, 1);
+                statement2.x(this.end, 2);
+                try {
+                    timeShowDatabase2.beginTransaction();
+                    try {
+                        statement2.b();
+                        timeShowDatabase2.setTransactionSuccessful();
+                    } finally {
+                        timeShowDatabase2.endTransaction();
+                    }
+                } finally {
+                    dateRangeDeleteAdapter2.d(statement2);
+                }
+                return v1.o_2.a;
+            default:
+                DayTotalsDao dayTotalsDao = (DayTotalsDao) this.owner;
+                TimeShowDatabase timeShowDatabase3 = (TimeShowDatabase_Impl) dayTotalsDao.db;
+                DateRangeDeleteAdapter dateRangeDeleteAdapter3 = (DateRangeDeleteAdapter) dayTotalsDao.deleteAdapter;
+                i1.i_2 statement3 = dateRangeDeleteAdapter3.a();
+                statement3.x(this.start, 1);
+                statement3.x(this.end, 2);
+                try {
+                    timeShowDatabase3.beginTransaction();
+                    try {
+                        statement3.b();
+                        timeShowDatabase3.setTransactionSuccessful();
+                    } finally {
+                        timeShowDatabase3.endTransaction();
+                    }
+                } finally {
+                    dateRangeDeleteAdapter3.d(statement3);
+                }
+                return v1.o_2.a;
+        }
+    }
+}

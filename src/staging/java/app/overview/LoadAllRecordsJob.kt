@@ -1,8 +1,0 @@
-package app.overview
-
-class LoadAllRecordsJob(private val scope: OverviewViewModel) {
-    /**
-     * Delegates to the view model's repository on the caller's dispatcher.
-     */
-    suspend fun run() = scope.repo.loadAllRecords()
-}
