@@ -2,6 +2,7 @@
 // scrolling and sizes, ...).
 package a;
 
+import android.database.Cursor;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.JvmClassMappingKt;
@@ -48,5 +49,10 @@ public final class a_2 {
     /** Hyphens equality */
     public static boolean y(int first, int second) {
         return first == second;
+    }
+
+    /** CursorUtil.getColumnIndexOrThrow. */
+    public static int C(Cursor cursor, String name) {
+        return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
 }
