@@ -2,12 +2,11 @@
 // authority, b the canonical roots by name; a(path, root) tells whether path lies under root.
 package L0;
 
-import java.io.File;
 import java.util.HashMap;
 
 public final class a_2 {
     public final String a;
-    public final HashMap<String, File> b = new HashMap<>();
+    public final HashMap b = new HashMap();
 
     public a_2(String authority) {
         this.a = authority;

@@ -1,6 +1,6 @@
 package app.catalog;
 
-public enum AppCategory {
+public enum AppCategory implements model.AppInfo {
     SOCIAL("\u793e\u4ea4"),
     VIDEO("\u89c6\u9891"),
     GAME("\u6e38\u620f"),
@@ -21,5 +21,10 @@ public enum AppCategory {
 
     private AppCategory(String str) {
         this.label = str;
+    }
+
+    @Override
+    public String getLabel() {
+        return label;
     }
 }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Compares the signing hash of the installed app with that of the downloaded archive. The result
  * is true only when both are readable and equal.
  */
-public final class ArchiveMatchCheck extends SuspendLambda implements Function2 {
+public final class ArchiveMatchCheck extends SuspendLambda implements Function2<Object, Object, Object> {
    public final UpdateViewModel controller;
    public final File file;
 

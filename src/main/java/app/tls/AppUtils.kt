@@ -223,7 +223,7 @@ abstract class AppUtils(@JvmField val classId: Int) {
                             )
                             Spacer(modifier = Modifier.width(8.dp))
                             Text(
-                                UsageFormat.percent(fraction),
+                                UsageFormat.formatShare(fraction),
                                 modifier = Modifier.width(34.dp),
                                 color = MaterialTheme.colorScheme.onSurfaceVariant,
                                 style = MaterialTheme.typography.bodySmall
@@ -231,7 +231,7 @@ abstract class AppUtils(@JvmField val classId: Int) {
                         }
                         Spacer(modifier = Modifier.height(2.dp))
                         Text(
-                            UsageFormat.duration(duration),
+                            UsageFormat.formatDuration(duration),
                             modifier = Modifier.padding(start = 56.dp),
                             color = MaterialTheme.colorScheme.onSurfaceVariant,
                             style = MaterialTheme.typography.labelSmall

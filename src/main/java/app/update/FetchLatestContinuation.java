@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that runs the update check and wraps its outcome in a Result, so a thrown failure
  * does not propagate.
  */
-public final class FetchLatestContinuation extends SuspendLambda implements Function2 {
+public final class FetchLatestContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object scope;
    public final UpdateViewModel controller;
 

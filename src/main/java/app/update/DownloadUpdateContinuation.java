@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that downloads the release APK and wraps the outcome in a Result. A thrown
  * failure becomes a failed Result and does not escape.
  */
-public final class DownloadUpdateContinuation extends SuspendLambda implements Function2 {
+public final class DownloadUpdateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object scope;
    public final UpdateViewModel controller;
    public final LatestRelease latest;
