@@ -14,6 +14,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.os.Process;
+import android.os.SystemClock;
 
 import com.drasano.timeshow.MainActivity;
 import com.sun.net.httpserver.HttpServer;
@@ -64,6 +65,8 @@ public class Launcher {
             device.load(reader);
         }
         Context context = RuntimeEnvironment.getApplication();
+        // The app's clock is Robolectric's: set it to now, which the usage events are relative to.
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
         setUpDevice(context, device);
         HttpServer server = null;
         if (device.getProperty("update") != null) {
@@ -165,7 +168,7 @@ public class Launcher {
     private static void settle(Screen screen) {
         String last = null;
         int stable = 0;
-        for (int round = 0; round < 400 && stable < 8; round++) {
+        for (int round = 0; round < 1200 && stable < 40; round++) {
             shadowOf(Looper.getMainLooper()).idle();
             String now = screen.print();
             stable = now.equals(last) ? stable + 1 : 0;

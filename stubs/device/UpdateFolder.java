@@ -1,12 +1,16 @@
 // Device stand-in: makes the update folder the launcher serves. From the folder's
 // AndroidManifest.xml it packages a small APK (Debian's aapt) and signs it with a key made here
 // (keytool, apksigner); latest.json gets that APK's size and SHA-256, and the installed app is
-// given the same signer, as a release from the app's own key would be.
+// given the same signer, as a release from the app's own key would be. Robolectric cannot read an
+// archive's signer (its verifier needs Android's native zip and memory maps), so the JDK reads it
+// from the APK's JAR signature (SHA-256 from minimum SDK 21 on) and the package manager reports
+// it for the file the app downloads.
 package device;
 
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 import android.content.pm.SigningInfo;
 
@@ -16,6 +20,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.KeyStore;
 import java.security.MessageDigest;
+import java.util.jar.JarEntry;
+import java.util.jar.JarFile;
 
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowSigningInfo;
@@ -39,8 +45,8 @@ final class UpdateFolder {
         String json = new String(Files.readAllBytes(new File(source, "latest.json").toPath()), StandardCharsets.UTF_8);
         String fileName = json.replaceAll("(?s).*\"file\"\\s*:\\s*\"([^\"]*)\".*", "$1");
         File apk = new File(out, fileName.substring(fileName.lastIndexOf('/') + 1));
-        run(out, "apksigner", "sign", "--ks", "key.p12", "--ks-pass", "pass:secret", "--out", apk.getName(),
-                "unsigned.apk");
+        run(out, "apksigner", "sign", "--ks", "key.p12", "--ks-pass", "pass:secret", "--min-sdk-version", "21",
+                "--out", apk.getName(), "unsigned.apk");
         byte[] bytes = Files.readAllBytes(apk.toPath());
         StringBuilder sha256 = new StringBuilder();
         for (byte b : MessageDigest.getInstance("SHA-256").digest(bytes)) {
@@ -58,6 +64,20 @@ final class UpdateFolder {
                 new Signature[] {new Signature(keyStore.getCertificate("release").getEncoded())});
         shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(context.getPackageName()).signingInfo =
                 signingInfo;
+
+        SigningInfo apkSigningInfo = Shadow.newInstanceOf(SigningInfo.class);
+        try (JarFile jar = new JarFile(apk, true)) {
+            JarEntry manifest = jar.getJarEntry("AndroidManifest.xml");
+            jar.getInputStream(manifest).readAllBytes();
+            ((ShadowSigningInfo) Shadow.extract(apkSigningInfo)).setSignatures(new Signature[] {
+                    new Signature(manifest.getCodeSigners()[0].getSignerCertPath().getCertificates().get(0).getEncoded())});
+        }
+        PackageInfo archive = new PackageInfo();
+        archive.packageName = context.getPackageName();
+        archive.signingInfo = apkSigningInfo;
+        String versionName = json.replaceAll("(?s).*\"versionName\"\\s*:\\s*\"([^\"]*)\".*", "$1");
+        shadowOf(context.getPackageManager()).setPackageArchiveInfo(
+                new File(context.getCacheDir(), "updates/timeshow-v" + versionName + ".apk").getAbsolutePath(), archive);
         return out;
     }
 

@@ -65,8 +65,25 @@ public final class Node {
         for (String draw : draws) {
             out.append("  ".repeat(depth + 1)).append(draw).append('\n');
         }
-        for (Node child : children) {
-            child.print(out, depth + 1);
+        // A run of blank leaves (bars of a chart, say) prints as one line with its count.
+        for (int index = 0; index < children.size(); index++) {
+            Node child = children.get(index);
+            int run = 1;
+            while (child.isBlank() && index + run < children.size() && children.get(index + run).isBlank()
+                    && children.get(index + run).kind.equals(child.kind)) {
+                run++;
+            }
+            if (run > 1) {
+                out.append("  ".repeat(depth + 1)).append(child.kind).append(" x").append(run).append('\n');
+                index += run - 1;
+            } else {
+                child.print(out, depth + 1);
+            }
         }
+    }
+
+    private boolean isBlank() {
+        return text == null && children.isEmpty() && draws.isEmpty() && onClick == null && onRefresh == null
+                && progress == null && selected == null;
     }
 }

@@ -19,6 +19,8 @@ import app.installer.FlagsContentLambda
 import app.installer.LedgerContentLambda
 import app.installer.MainScreenContent
 import app.installer.RefreshSuspendLambda
+import app.overview.OverviewRefreshLambda
+import app.overview.OverviewUiState
 import app.overview.UsageFormat
 import app.overview.UsageViewModel
 import app.update.UpdateViewModel
@@ -28,8 +30,8 @@ import com.drasano.timeshow.TimeShowApp
 object RoomCoroutineHelper {
     /**
      * The root: the repository and the two view models (through the app's factories), their states,
-     * the selected app (the title state) and the pull state; the update check starts once; then the
-     * top bar over the main screen.
+     * the selected app (the title state) and the pull state; the update check starts once, and a
+     * refresh once the stored figures are loaded; then the top bar over the main screen.
      */
     @JvmStatic
     fun Content(changed: Int, composer: C.r_2) {
@@ -46,6 +48,14 @@ object RoomCoroutineHelper {
         composer.remember(updater) {
             P1.z_2.o(composer.screen.scope, null, null, RefreshSuspendLambda(updater, null), 3)
         }
+        // Once the stored figures are loaded, a refresh checks usage access and scans what is new.
+        composer.Q(-1457220381)
+        if (!(overviewState.value as OverviewUiState).loading) {
+            composer.remember(navigator) {
+                P1.z_2.o(composer.screen.scope, null, null, OverviewRefreshLambda(navigator, null), 3)
+            }
+        }
+        composer.p(false)
         Scaffold(
             K.f_2.b(-1590497034, LedgerContentLambda(titleState, 2), composer),
             MainScreenContent(updater, model, app, navigator, pullState, titleState, overviewState, updateState),

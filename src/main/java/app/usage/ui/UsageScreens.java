@@ -911,7 +911,7 @@ public abstract class UsageScreens {
 
     /**
      * One app's detail: its name, category, daily average and days of use, the range chips, then
-     * the totals, the daily chart, the two-hour chart and the facts cards.
+     * the totals, the daily chart, the two-hour chart and the facts cards (progress until loaded).
      */
     public static final void AppDetailScreen(AppDetailUiState state, AppInfoRepository resolver, Function1 onRangeChange,
             l_2 modifier, r_2 composer, int changed) {
@@ -935,6 +935,19 @@ public abstract class UsageScreens {
         composer.p(true);
         rangeSelector(state.range, (H1.c_2) onRangeChange, composer, 0);
         K1.UiHelpers.spacer(composer, androidx.compose.foundation.layout.b_2.e(companion, 12));
+        // Until its figures are loaded the detail shows progress in place of the cards.
+        composer.Q(-1839163576);
+        if (state.loading) {
+            y.o0.c(0.0F, 0, 6, 0L, 0L, composer, androidx.compose.foundation.layout.b_2.a);
+            composer.p(false);
+            composer.p(true);
+            x0_2 loadingScope = composer.r();
+            if (loadingScope != null) {
+                loadingScope.d = new app.usage.ui2.ContentWrapper(state, resolver, onRangeChange, modifier, changed, 0);
+            }
+            return;
+        }
+        composer.p(false);
         q0_2.c(null, null, q0_2.f(q0_2.h(composer).c, composer), q0_2.g(0, 62), null,
                 f_2.b(-1522839221, new app.usage.ui2.UsageCardContent(state, 0), composer), composer, 196608, 19);
         K1.UiHelpers.spacer(composer, androidx.compose.foundation.layout.b_2.e(companion, 18));
