@@ -891,7 +891,7 @@ public abstract class UsageScreens {
     }
 
     /** Begins a layout node of the policy's kind (Row, Column or Box); composer.p(true) ends it. */
-    private static void startNode(r_2 composer, Object policy, l_2 modifier) {
+    public static void startNode(r_2 composer, Object policy, l_2 modifier) {
         int key = composer.P;
         s0_2 locals = composer.m();
         l_2 materialized = m_2.d(composer, modifier);

@@ -1,14 +1,9 @@
 package app.usage.ui2;
 
 import C.r_2;
-import C.s0_2;
 
 import app.overview.OverviewUiState;
-import app.overview.UsageFormat;
 
-import m0.n_2;
-
-import compose.layout.t_2;
 import compose.layout.u_2;
 
 import y.L0_2;
@@ -41,24 +36,8 @@ public final class SummaryContent implements H1.f_2 {
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {
-            O.l_2 padded = androidx.compose.foundation.layout.b_2.h(O.i_2.a, 16);
-            t_2 columnPolicy = p.r_2.a(compose.layout.j_2.c, O.a_2.p, composer, 0);
-            int compositeKey = composer.P;
-            s0_2 locals = composer.m();
-            O.l_2 materialized = O.m_2.d(composer, padded);
-            n_2 nodeFactory = m0.i_2.b;
-            composer.T();
-            if (composer.O) {
-                composer.l(nodeFactory);
-            } else {
-                composer.c0();
-            }
-            C.d_2.O(composer, m0.i_2.e, columnPolicy);
-            C.d_2.O(composer, m0.i_2.d, locals);
-            if (composer.O || !I1.i_2.a(composer.G(), compositeKey)) {
-                C.n_2.k(compositeKey, composer, compositeKey, m0.i_2.f);
-            }
-            C.d_2.O(composer, m0.i_2.c, materialized);
+            app.usage.ui.UsageScreens.startNode(composer, p.r_2.a(compose.layout.j_2.c, O.a_2.p, composer, 0),
+                    androidx.compose.foundation.layout.b_2.h(O.i_2.a, 16));
             M_2 colors = (M_2) composer.k(O_2.a);
             O0_2 typography = (O0_2) composer.k(P0.a);
             L0_2.b(this.state.range.label + "使用时长", null, colors.d, 0L, null, null, null, 0L, null, null, 0L, 0, false,
