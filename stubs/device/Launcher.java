@@ -1,17 +1,23 @@
 // Device stand-in: runs the app on Robolectric as its host (not as a test). It sets up the device
-// from a properties file (installed apps, usage access, usage events), serves the update folder
-// on 127.0.0.1 and points the update base URL at it, starts MainActivity, prints the screen, then
-// performs each action (pull, tap:TEXT, back, wait) and prints the screen after each.
+// from a properties file (installed apps, usage access, install permission, usage events), with a
+// settings app for the screens the app opens, serves the update folder on 127.0.0.1 and points the
+// update base URL at it, starts MainActivity, prints the screen, then performs each action (pull,
+// tap:TEXT, back, grant, wait) and prints the screen and the activities the app started after each.
 package device;
 
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AppOpsManager;
+import android.app.Application;
 import android.app.usage.UsageEvents;
 import android.app.usage.UsageStatsManager;
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.Process;
 import android.os.SystemClock;
@@ -64,7 +70,7 @@ public class Launcher {
                 StandardCharsets.UTF_8)) {
             device.load(reader);
         }
-        Context context = RuntimeEnvironment.getApplication();
+        Application context = RuntimeEnvironment.getApplication();
         // The app's clock is Robolectric's: set it to now, which the usage events are relative to.
         SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
         setUpDevice(context, device);
@@ -77,11 +83,11 @@ public class Launcher {
         try {
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
             Screen screen = controller.get().screen;
-            show("start", screen);
+            show("start", screen, context);
             for (String action : System.getProperty("actions", "").split(";")) {
                 if (!action.isBlank()) {
-                    perform(action.trim(), screen, controller);
-                    show(action.trim(), screen);
+                    perform(action.trim(), screen, controller, context);
+                    show(action.trim(), screen, context);
                 }
             }
         } finally {
@@ -120,10 +126,26 @@ public class Launcher {
                 shadowOf(usage).addEvent(parts[at + 1], time, EVENT_TYPES.get(parts[at]));
             }
         }
-        int mode = Boolean.parseBoolean(device.getProperty("usageAccess", "false")) ? AppOpsManager.MODE_ALLOWED
-                : AppOpsManager.MODE_IGNORED;
+        setUsageAccess(context, Boolean.parseBoolean(device.getProperty("usageAccess", "false")));
+        shadowOf(context.getPackageManager()).setCanRequestPackageInstalls(
+                Boolean.parseBoolean(device.getProperty("installAllowed", "false")));
+        // The settings app answers the screens the app opens for usage access and for installing.
+        Uri own = Uri.parse("package:" + context.getPackageName());
+        for (Intent intent : new Intent[] {new Intent("android.settings.USAGE_ACCESS_SETTINGS", own),
+                new Intent("android.settings.USAGE_ACCESS_SETTINGS"), new Intent("android.settings.SETTINGS"),
+                new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", own)}) {
+            ResolveInfo settings = new ResolveInfo();
+            settings.activityInfo = new ActivityInfo();
+            settings.activityInfo.packageName = "com.android.settings";
+            settings.activityInfo.name = "com.android.settings.Settings";
+            shadowOf(context.getPackageManager()).addResolveInfoForIntent(intent, settings);
+        }
+    }
+
+    private static void setUsageAccess(Context context, boolean allowed) {
         shadowOf(context.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS,
-                Process.myUid(), context.getPackageName(), mode);
+                Process.myUid(), context.getPackageName(),
+                allowed ? AppOpsManager.MODE_ALLOWED : AppOpsManager.MODE_IGNORED);
     }
 
     private static HttpServer serve(File folder) throws Exception {
@@ -144,7 +166,8 @@ public class Launcher {
         return server;
     }
 
-    private static void perform(String action, Screen screen, ActivityController<MainActivity> controller) {
+    private static void perform(String action, Screen screen, ActivityController<MainActivity> controller,
+                                Context context) {
         boolean done;
         if (action.equals("pull")) {
             done = screen.pull();
@@ -156,6 +179,11 @@ public class Launcher {
                 controller.get().onBackPressed();
                 done = true;
             }
+        } else if (action.equals("grant")) {
+            // The user turns usage access on in Settings and comes back to the app.
+            setUsageAccess(context, true);
+            controller.pause().stop().restart().resume();
+            done = true;
         } else {
             done = action.equals("wait");
         }
@@ -181,10 +209,14 @@ public class Launcher {
         }
     }
 
-    private static void show(String title, Screen screen) {
+    private static void show(String title, Screen screen, Application context) {
         settle(screen);
         System.out.println("=== " + title + " ===");
         System.out.print(screen.print());
+        for (Intent started; (started = shadowOf(context).getNextStartedActivity()) != null; ) {
+            System.out.println("started: " + started.getAction() + (started.getData() != null ? " " + started.getData() : "")
+                    + (started.getType() != null ? " " + started.getType() : ""));
+        }
         System.out.flush();
     }
 }

@@ -24,6 +24,7 @@ import app.overview.OverviewUiState
 import app.overview.UsageFormat
 import app.overview.UsageViewModel
 import app.update.UpdateViewModel
+import com.drasano.timeshow.MainActivity
 import com.drasano.timeshow.TimeShowApp
 
 /** The app's root composable and the overview's summary and heat map. */
@@ -31,7 +32,8 @@ object RoomCoroutineHelper {
     /**
      * The root: the repository and the two view models (through the app's factories), their states,
      * the selected app (the title state) and the pull state; the update check starts once, and a
-     * refresh once the stored figures are loaded; then the top bar over the main screen.
+     * refresh once the stored figures are loaded and after each restart; then the top bar over the
+     * main screen.
      */
     @JvmStatic
     fun Content(changed: Int, composer: C.r_2) {
@@ -48,10 +50,12 @@ object RoomCoroutineHelper {
         composer.remember(updater) {
             P1.z_2.o(composer.screen.scope, null, null, RefreshSuspendLambda(updater, null), 3)
         }
-        // Once the stored figures are loaded, a refresh checks usage access and scans what is new.
+        // Once the stored figures are loaded, a refresh checks usage access and scans what is new;
+        // again each time the activity comes back to the front (as from the usage access settings).
+        val restarts = (composer.screen.context as MainActivity).restarts
         composer.Q(-1457220381)
         if (!(overviewState.value as OverviewUiState).loading) {
-            composer.remember(navigator) {
+            composer.remember(restarts) {
                 P1.z_2.o(composer.screen.scope, null, null, OverviewRefreshLambda(navigator, null), 3)
             }
         }

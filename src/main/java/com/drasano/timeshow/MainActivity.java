@@ -12,11 +12,20 @@ import compose.render.Screen;
  */
 public final class MainActivity extends b.k_2 {
     public Screen screen;
+    /** How often the activity came back to the front after it was stopped; the root refreshes on each. */
+    public int restarts;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         screen = new Screen(this, this);
         screen.setContent(ContentLambdaCache.contentOne);
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        restarts++;
+        screen.invalidate();
     }
 }

@@ -70,11 +70,12 @@ class MainActivityTest {
     )
 
     @Test
-    fun startWithoutUsageAccessShowsThePromptWhoseButtonOpensTheAppsSettingsPage() {
+    fun startWithoutUsageAccessShowsThePromptWhoseButtonOpensTheAppsSettingsPageAndComingBackWithAccessShowsTheOverview() {
         access(false)
         settingsScreen(null)
         settingsScreen(Uri.parse("package:${app.packageName}"))
-        val screen = launch()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val screen = activity.get().screen
         val text = screen.await("还不能读取使用记录", "在列表里找到「时间账本」")
         assertTrue(text.startsWith("TopAppBar\n  Text \"时间账本\""))
         assertFalse("应用排行榜" in text)
@@ -82,6 +83,10 @@ class MainActivityTest {
         val started = shadowOf(app).nextStartedActivity
         assertEquals("android.settings.USAGE_ACCESS_SETTINGS", started.action)
         assertEquals("package:${app.packageName}", started.dataString)
+        // Access turned on in settings; back in the app, the refresh runs again and scans.
+        access(true)
+        activity.pause().stop().restart().resume()
+        assertFalse("还不能读取使用记录" in screen.await("应用排行榜"))
     }
 
     @Test
