@@ -59,7 +59,7 @@ public final class ActionLambda implements H1.a_2 {
                 while (iterator.hasNext()) {
                     Intent intent = (Intent) iterator.next();
                     // Intents that do not resolve are skipped. If starting one throws, the error
-                    // goes to UsageScreenKt.k and the next intent is tried; when none succeeds
+                    // goes to UsageScreens.failureOf and the next intent is tried; when none succeeds
                     // nothing opens.
                     if (context2.getPackageManager().resolveActivity(intent, 0) != null) {
                         try {

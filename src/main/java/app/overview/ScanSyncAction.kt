@@ -44,9 +44,9 @@ internal class ScanSyncAction(
           SyncNothing -> null
           null -> "扫描失败，显示的是上次的结果"
         }
-    val snapshot = viewModel.stateFlow.value
     val lastScanMs = withContext(Dispatchers.IO) { viewModel.readLastScanMs() }
     val lastScanEventCount = withContext(Dispatchers.IO) { viewModel.readLastScanEventCount() }
+    val snapshot = viewModel.stateFlow.value
     viewModel.stateFlow.value =
         snapshot.copy(
             hasPermission = true,

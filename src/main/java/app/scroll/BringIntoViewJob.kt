@@ -48,8 +48,8 @@ class BringIntoViewJob(
                         }
                         if (intersection != existing) {
                             val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-                            for (j in requests.size - 1..index) {
-                                (requests.content[index] as BringIntoViewRequest).continuation.cancel(cause)
+                            for (j in requests.size - 1 downTo index) {
+                                (requests.content[j] as BringIntoViewRequest).continuation.cancel(cause)
                             }
                         }
                     }

@@ -71,8 +71,8 @@ public final class UsageDatabaseHolder implements L.g_2, W0.p_2, W_2, AppInfoDao
         // Only 11 gets its own objects. Any other kind given here gets the default pair.
         switch (kind) {
             case 11:
-                primary = new B0.m_2(0);
-                secondary = new m2.c_2(16);
+                primary = null;
+                secondary = new B0.m_2(0);
                 return;
             default:
                 primary = x_2.l(v1.e_2.NONE, m0.n_2.f);
