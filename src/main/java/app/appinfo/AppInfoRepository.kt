@@ -115,13 +115,13 @@ class AppInfoRepository(
 
     private fun mapByPackageName(packageName: String): AppCategory? {
         // 精确匹配
-        (AppCatalog.packageMap as Map<*, *>)[packageName]?.let { return it as AppCategory }
+        (AppCatalog.PACKAGE_CATEGORIES as Map<*, *>)[packageName]?.let { return it as AppCategory }
 
         // 关键字启发式
         val lower = packageName.lowercase()
         // The first keyword found in the lowercased name wins, so the order of KEYWORD_PATTERNS
         // decides overlapping cases.
-        (AppCatalog.appList as List<Pair<String, AppCategory>>).forEach { (keyword, category) ->
+        (AppCatalog.KEYWORD_PATTERNS as List<Pair<String, AppCategory>>).forEach { (keyword, category) ->
             if (lower.contains(keyword)) return category
         }
 
