@@ -49,19 +49,19 @@ public final class DatabaseCallable implements Callable {
                 try {
                     // Column positions are looked up once before the loop and reused for every
                     // row.
-                    int _columnIndexOfCursor = a.a_2.C(queryInternal, "dayEpochDay");
-                    int _columnIndexOfCursor2 = a.a_2.C(queryInternal, "packageName");
-                    int _columnIndexOfCursor3 = a.a_2.C(queryInternal, "hourSlot");
-                    int _columnIndexOfCursor4 = a.a_2.C(queryInternal, "hits");
+                    int dayEpochDayColumn = a.a_2.C(queryInternal, "dayEpochDay");
+                    int packageNameColumn = a.a_2.C(queryInternal, "packageName");
+                    int hourSlotColumn = a.a_2.C(queryInternal, "hourSlot");
+                    int hitsColumn = a.a_2.C(queryInternal, "hits");
                     // The list is sized from the row count. No rows gives an empty list, never
                     // null.
                     ArrayList arrayList = new ArrayList(queryInternal.getCount());
                     while (queryInternal.moveToNext()) {
-                        long dayEpochDay = queryInternal.getLong(_columnIndexOfCursor);
-                        String packageName = queryInternal.getString(_columnIndexOfCursor2);
+                        long dayEpochDay = queryInternal.getLong(dayEpochDayColumn);
+                        String packageName = queryInternal.getString(packageNameColumn);
                         // The constructor takes hourSlot and hits first, then dayEpochDay and
                         // packageName, which is not the column order.
-                        arrayList.add(new AppHourHitsEntity(queryInternal.getInt(_columnIndexOfCursor3), queryInternal.getInt(_columnIndexOfCursor4), dayEpochDay, packageName));
+                        arrayList.add(new AppHourHitsEntity(queryInternal.getInt(hourSlotColumn), queryInternal.getInt(hitsColumn), dayEpochDay, packageName));
                     }
                     return arrayList;
                 } finally {
@@ -88,14 +88,14 @@ public final class DatabaseCallable implements Callable {
                 e1.q_2 query2 = (e1.q_2) this.argument;
                 Cursor queryInternal2 = n2.d_2.M(timeShowDatabase4, query2);
                 try {
-                    int _columnIndexOfCursor5 = a.a_2.C(queryInternal2, "packageName");
-                    int _columnIndexOfCursor6 = a.a_2.C(queryInternal2, "label");
-                    int _columnIndexOfCursor7 = a.a_2.C(queryInternal2, "isSystem");
-                    int _columnIndexOfCursor8 = a.a_2.C(queryInternal2, "resolvedAtMs");
+                    int packageNameColumn = a.a_2.C(queryInternal2, "packageName");
+                    int labelColumn = a.a_2.C(queryInternal2, "label");
+                    int isSystemColumn = a.a_2.C(queryInternal2, "isSystem");
+                    int resolvedAtMsColumn = a.a_2.C(queryInternal2, "resolvedAtMs");
                     ArrayList arrayList2 = new ArrayList(queryInternal2.getCount());
                     while (queryInternal2.moveToNext()) {
                         // Any nonzero isSystem value reads as true.
-                        arrayList2.add(new AppInfoEntity(queryInternal2.getString(_columnIndexOfCursor5), queryInternal2.getString(_columnIndexOfCursor6), queryInternal2.getInt(_columnIndexOfCursor7) != 0, queryInternal2.getLong(_columnIndexOfCursor8)));
+                        arrayList2.add(new AppInfoEntity(queryInternal2.getString(packageNameColumn), queryInternal2.getString(labelColumn), queryInternal2.getInt(isSystemColumn) != 0, queryInternal2.getLong(resolvedAtMsColumn)));
                     }
                     return arrayList2;
                 } finally {
