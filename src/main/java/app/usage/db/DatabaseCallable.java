@@ -30,20 +30,20 @@ public final class DatabaseCallable implements Callable {
         switch (this.kind) {
             case 0:
                 AppHourHitsDao appHourHitsDao = (AppHourHitsDao) this.owner;
-                TimeShowDatabase timeShowDatabase = (TimeShowDatabase_Impl) appHourHitsDao.db;
+                TimeShowDatabase timeShowDatabase = appHourHitsDao.db;
                 // setTransactionSuccessful() is reached only after every row is written. If
                 // insertAll throws, it is skipped, while endTransaction() in the finally runs on
                 // every path.
                 timeShowDatabase.beginTransaction();
                 try {
-                    ((UsageRecordInsertAdapter) appHourHitsDao.insertAdapter).insertAll((ArrayList) this.argument);
+                    appHourHitsDao.insertAdapter.insertAll((ArrayList) this.argument);
                     timeShowDatabase.setTransactionSuccessful();
                     return v1.o_2.a;
                 } finally {
                     timeShowDatabase.endTransaction();
                 }
             case 1:
-                TimeShowDatabase timeShowDatabase2 = (TimeShowDatabase_Impl) ((AppHourHitsDao) this.owner).db;
+                TimeShowDatabase timeShowDatabase2 = ((AppHourHitsDao) this.owner).db;
                 e1.q_2 query = (e1.q_2) this.argument;
                 Cursor queryInternal = n2.d_2.M(timeShowDatabase2, query);
                 try {
@@ -104,10 +104,10 @@ public final class DatabaseCallable implements Callable {
                 }
             case 4:
                 DayAppUsageDao dayAppUsageDao = (DayAppUsageDao) this.owner;
-                TimeShowDatabase timeShowDatabase5 = (TimeShowDatabase_Impl) dayAppUsageDao.db;
+                TimeShowDatabase timeShowDatabase5 = dayAppUsageDao.db;
                 timeShowDatabase5.beginTransaction();
                 try {
-                    ((UsageRecordInsertAdapter) dayAppUsageDao.insertAdapter).insertAll((ArrayList) this.argument);
+                    dayAppUsageDao.insertAdapter.insertAll((ArrayList) this.argument);
                     timeShowDatabase5.setTransactionSuccessful();
                     return v1.o_2.a;
                 } finally {
@@ -115,10 +115,10 @@ public final class DatabaseCallable implements Callable {
                 }
             case 5:
                 DayTotalsDao dayTotalsDao = (DayTotalsDao) this.owner;
-                TimeShowDatabase timeShowDatabase6 = (TimeShowDatabase_Impl) dayTotalsDao.db;
+                TimeShowDatabase timeShowDatabase6 = dayTotalsDao.db;
                 timeShowDatabase6.beginTransaction();
                 try {
-                    ((UsageRecordInsertAdapter) dayTotalsDao.insertAdapter).insertAll((ArrayList) this.argument);
+                    dayTotalsDao.insertAdapter.insertAll((ArrayList) this.argument);
                     timeShowDatabase6.setTransactionSuccessful();
                     return v1.o_2.a;
                 } finally {

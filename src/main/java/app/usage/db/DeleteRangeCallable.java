@@ -1,7 +1,6 @@
 package app.usage.db;
 
 import com.drasano.timeshow.data.db.TimeShowDatabase;
-import com.drasano.timeshow.data.db.TimeShowDatabase_Impl;
 
 import java.util.concurrent.Callable;
 
@@ -29,8 +28,8 @@ public final class DeleteRangeCallable implements Callable {
         switch (this.kind) {
             case 0:
                 AppHourHitsDao appHourHitsDao = (AppHourHitsDao) this.owner;
-                TimeShowDatabase timeShowDatabase = (TimeShowDatabase_Impl) appHourHitsDao.db;
-                DateRangeDeleteAdapter dateRangeDeleteAdapter = (DateRangeDeleteAdapter) appHourHitsDao.deleteAdapter;
+                TimeShowDatabase timeShowDatabase = appHourHitsDao.db;
+                DateRangeDeleteAdapter dateRangeDeleteAdapter = appHourHitsDao.deleteAdapter;
                 // The statement is taken and both bounds are bound before beginTransaction(). The outer finally
                 // hands the statement back to d() even if the delete or the transaction calls
                 // throw.
@@ -55,8 +54,8 @@ public final class DeleteRangeCallable implements Callable {
                 return v1.o_2.a;
             case 1:
                 DayAppUsageDao dayAppUsageDao = (DayAppUsageDao) this.owner;
-                TimeShowDatabase timeShowDatabase2 = (TimeShowDatabase_Impl) dayAppUsageDao.db;
-                DateRangeDeleteAdapter dateRangeDeleteAdapter2 = (DateRangeDeleteAdapter) dayAppUsageDao.deleteAdapter;
+                TimeShowDatabase timeShowDatabase2 = dayAppUsageDao.db;
+                DateRangeDeleteAdapter dateRangeDeleteAdapter2 = dayAppUsageDao.deleteAdapter;
                 i1.i_2 statement2 = dateRangeDeleteAdapter2.a();
                 statement2.x(this.start, 1);
                 statement2.x(this.end, 2);
@@ -74,8 +73,8 @@ public final class DeleteRangeCallable implements Callable {
                 return v1.o_2.a;
             default:
                 DayTotalsDao dayTotalsDao = (DayTotalsDao) this.owner;
-                TimeShowDatabase timeShowDatabase3 = (TimeShowDatabase_Impl) dayTotalsDao.db;
-                DateRangeDeleteAdapter dateRangeDeleteAdapter3 = (DateRangeDeleteAdapter) dayTotalsDao.deleteAdapter;
+                TimeShowDatabase timeShowDatabase3 = dayTotalsDao.db;
+                DateRangeDeleteAdapter dateRangeDeleteAdapter3 = dayTotalsDao.deleteAdapter;
                 i1.i_2 statement3 = dateRangeDeleteAdapter3.a();
                 statement3.x(this.start, 1);
                 statement3.x(this.end, 2);
