@@ -7,13 +7,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Saves the state of AppInfoRepository.resolveLabel across suspension points.
  */
-public final class FlowCollectContinuation extends ContinuationImpl {
+public final class ResolveLabelContinuation extends ContinuationImpl {
     public String key;
     public final AppInfoRepository owner;
     public int stateBits;
     public Object value;
 
-    public FlowCollectContinuation(AppInfoRepository appInfoRepository, ContinuationImpl continuationImpl) {
+    public ResolveLabelContinuation(AppInfoRepository appInfoRepository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = appInfoRepository;
     }

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Holds the locals of AppInfoRepository.loadAppInfos while it is suspended, so they survive
  * resumption.
  */
-public final class SuspendingMapContinuation extends ContinuationImpl {
+public final class LoadAppInfosContinuation extends ContinuationImpl {
     public Collection collection;
     public HashMap map;
     public ArrayList list;
@@ -21,7 +21,7 @@ public final class SuspendingMapContinuation extends ContinuationImpl {
     public int stateBits;
     public Object value;
 
-    public SuspendingMapContinuation(AppInfoRepository appInfoRepository, ContinuationImpl continuationImpl) {
+    public LoadAppInfosContinuation(AppInfoRepository appInfoRepository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.sharedOwner = appInfoRepository;
     }
