@@ -92,10 +92,10 @@ public final class UsageDatabaseHolder implements L.g_2, W0.p_2, W_2, AppInfoDao
         secondary = new int[2];
     }
 
-    public UsageDatabaseHolder(Object owner, int kind, Object coroutineScope) {
+    public UsageDatabaseHolder(Object primary, int kind, Object secondary) {
         this.kind = kind;
-        primary = owner;
-        secondary = coroutineScope;
+        this.primary = primary;
+        this.secondary = secondary;
     }
 
     public UsageDatabaseHolder(View view, s_2 coroutineScope) {
