@@ -134,7 +134,7 @@ internal class UsageStatsSync(
         val states = ArrayList<UsageSession>()
         val screenRanges = ArrayList<TimeRange>()
         val pickupTs = mutableListOf<Long>()
-        val launchTs = mutableListOf<Long>()
+        val unlockTs = mutableListOf<Long>()
         var current: String? = null
         var currentStart = 0L
         var currentHits = mutableListOf<Long>()
@@ -183,7 +183,7 @@ internal class UsageStatsSync(
                     current = null
                 }
                 UsageEventType.KEYGUARD_HIDDEN -> {
-                    launchTs.add(ts)
+                    unlockTs.add(ts)
                     // A value of -1 marks no open screen range; the range begins at the first
                     // unlock, not at SCREEN_ON.
                     if (screenOnAt < 0) screenOnAt = ts
@@ -214,12 +214,12 @@ internal class UsageStatsSync(
         // 螢幕一直亮著沒被系統關（放著不動）：依時長上限結算，不讓它無限延伸
         flushRange(screenOnAt, 43_200_000L, screenRanges, now)
 
-        val map = HashMap<Pair<String, Long>, Long>(4096)
+        val appDayMs = HashMap<Pair<String, Long>, Long>(4096)
         val lastUseMap = HashMap<Pair<String, Long>, Long>(2048)
-        val uMap = HashMap<Long, Long>(64)
-        val soMap = HashMap<Long, Long>(64)
-        val pkMap = HashMap<Long, Int>(64)
-        val laMap = HashMap<Long, Int>(64)
+        val foregroundMsByDay = HashMap<Long, Long>(64)
+        val screenOnMsByDay = HashMap<Long, Long>(64)
+        val screenOnCountByDay = HashMap<Long, Int>(64)
+        val unlockCountByDay = HashMap<Long, Int>(64)
         var hitMap = HashMap<Pair<Pair<String, Long>, Int>, Int>(8192)
 
         for (s in states) {
@@ -229,8 +229,8 @@ internal class UsageStatsSync(
                     if (chunkMillis <= 0) continue
                     val d = date.toEpochDay()
                     val k = s.packageName to d
-                    map[k] = (map[k] ?: 0L) + chunkMillis
-                    uMap[d] = (uMap[d] ?: 0L) + chunkMillis
+                    appDayMs[k] = (appDayMs[k] ?: 0L) + chunkMillis
+                    foregroundMsByDay[d] = (foregroundMsByDay[d] ?: 0L) + chunkMillis
                     // Last use per package and day is the latest segment end that touches that
                     // day.
                     if (s.end > (lastUseMap[k] ?: 0L)) lastUseMap[k] = s.end
@@ -249,23 +249,23 @@ internal class UsageStatsSync(
             if (r.end > fromTs) for ((date, chunkMillis) in fromTs.splitByDay(r.end)) {
                 if (chunkMillis > 0) {
                     val d = date.toEpochDay()
-                    soMap[d] = (soMap[d] ?: 0L) + chunkMillis
+                    screenOnMsByDay[d] = (screenOnMsByDay[d] ?: 0L) + chunkMillis
                 }
             }
         }
         for (t in pickupTs) if (t >= from) {
-            val d = t.epochDayOf(); pkMap[d] = (pkMap[d] ?: 0) + 1
+            val d = t.epochDayOf(); screenOnCountByDay[d] = (screenOnCountByDay[d] ?: 0) + 1
         }
-        for (t in launchTs) if (t >= from) {
-            val d = t.epochDayOf(); laMap[d] = (laMap[d] ?: 0) + 1
+        for (t in unlockTs) if (t >= from) {
+            val d = t.epochDayOf(); unlockCountByDay[d] = (unlockCountByDay[d] ?: 0) + 1
         }
 
-        val totals = map.mapNotNull { (k, ms) -> if (ms <= 0) null else DayAppUsageEntity(k.second, ms, lastUseMap[k] ?: 0L, k.first) }
+        val totals = appDayMs.mapNotNull { (k, ms) -> if (ms <= 0) null else DayAppUsageEntity(k.second, ms, lastUseMap[k] ?: 0L, k.first) }
         // The day list is the union of all four maps, so a day with only pickups still gets a row.
-        val uDays = uMap.keys + soMap.keys + pkMap.keys + laMap.keys
-        val uStats = uDays.toSortedSet().map { d -> DayTotalsEntity(d, uMap[d] ?: 0L, soMap[d] ?: 0L, laMap[d] ?: 0, pkMap[d] ?: 0) }
+        val days = foregroundMsByDay.keys + screenOnMsByDay.keys + screenOnCountByDay.keys + unlockCountByDay.keys
+        val dayTotals = days.toSortedSet().map { d -> DayTotalsEntity(d, foregroundMsByDay[d] ?: 0L, screenOnMsByDay[d] ?: 0L, unlockCountByDay[d] ?: 0, screenOnCountByDay[d] ?: 0) }
         val hourRows = hitMap.mapNotNull { (k, h) -> if (h <= 0) null else AppHourHitsEntity(k.second, h, k.first.second, k.first.first) }
-        val capped = uStats.map { u ->
+        val capped = dayTotals.map { u ->
             val cap = maxOf((u.totalForegroundMs * 3.0).toLong(), 900_000L)
             if (u.screenOnMs > cap) u.copy(screenOnMs = cap) else u
         }
