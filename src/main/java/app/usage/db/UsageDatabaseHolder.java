@@ -17,6 +17,7 @@ import app.update.UpdateException;
 import android.graphics.Matrix;
 import android.text.Spannable;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.view.Choreographer;
 import android.view.View;
 import android.view.ViewParent;
@@ -156,7 +157,7 @@ public final class UsageDatabaseHolder implements L.g_2, W0.p_2, W_2, AppInfoDao
         }
         ((B0.m_2) secondary).getClass();
         w segmentIteratorWrapper = new w(textSegmentIterator);
-        ((y_2) primary).setSpan(segmentIteratorWrapper, start, end, 33);
+        ((y_2) primary).setSpan(segmentIteratorWrapper, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return true;
     }
 
