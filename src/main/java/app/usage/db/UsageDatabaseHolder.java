@@ -77,8 +77,7 @@ public final class UsageDatabaseHolder implements L.g_2, W0.p_2, W_2, AppInfoDao
                 return;
             default:
                 primary = x_2.l(v1.e_2.NONE, m0.n_2.f);
-                d0_2 nodeComparator = new d0_2(1);
-                secondary = new q0_2(nodeComparator);
+                secondary = new q0_2(new d0_2(1));
                 return;
         }
     }
@@ -107,7 +106,6 @@ public final class UsageDatabaseHolder implements L.g_2, W0.p_2, W_2, AppInfoDao
         long initialRange = C_2.b;
         u0.c_2 initialText = new u0.c_2("", null, null, null);
         new z0.c_2(initialText, initialRange, null);
-        int defaultOption = z0.b_2.g;
         new ArrayList<>();
         secondary = x_2.l(v1.e_2.NONE, new x.b_2(3, this));
         new CursorAnchorInfo.Builder();
