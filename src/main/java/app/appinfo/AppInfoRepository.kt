@@ -37,7 +37,7 @@ class AppInfoRepository(
 
         // Packages already in Room are never re-queried, so a stored label stays until the row
         // changes. A package that PackageManager cannot find is still stored, with its capitalized
-        // name as the label and isSystemApp false.
+        // name as the label and isSystem false.
         val toQuery = packageNames.filter { cachedMap[it] == null }
         if (toQuery.isNotEmpty()) {
             // One timestamp is shared by the whole batch.
