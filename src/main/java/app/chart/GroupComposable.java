@@ -43,7 +43,7 @@ public final class GroupComposable implements H1.e_2 {
                 {
                     changed.getClass();
                     int i = C.d_2.R(this.$tvFlags | 1);
-                    s0.i_2.a((H1.a_2) this.$first, (O.l_2) this.$second, composer, i);
+                    app.ui.UsageAccess.Prompt((H1.a_2) this.$first, (O.l_2) this.$second, composer, i);
                     return v1.o_2.a;
                 }
             default:

@@ -182,7 +182,7 @@ public final class MainScreenContent implements H1.f_2 {
                     }
                     H1.a_2 onOpenSettings = (H1.a_2) cachedSettings;
                     composer.p(false);
-                    s0.i_2.a(onOpenSettings, null, composer, 0);
+                    app.ui.UsageAccess.Prompt(onOpenSettings, null, composer, 0);
                     composer.p(false);
                 } else {
                     composer.Q(1563818658);

@@ -3,7 +3,8 @@ package app.lanrevan;
 import O.n_2;
 
 /**
- * Single shared instance; g always returns 0 and the lookups forward to s0.i_2 with this element.
+ * Single shared instance; g always returns 0 and the lookups forward to UsageAccess with this
+ * element.
  */
 public final class EmptyModifier implements n_2 {
     public static final EmptyModifier EMPTY;
@@ -21,17 +22,17 @@ public final class EmptyModifier implements n_2 {
 
     @Override // O.n_2
     public final z1.g_2 A(z1.h_2 key) {
-        return s0.i_2.h(this, key);
+        return app.ui.UsageAccess.get(this, key);
     }
 
     @Override // O.n_2
     public final z1.i_2 d(z1.i_2 context) {
-        return s0.i_2.k(this, context);
+        return app.ui.UsageAccess.plus(this, context);
     }
 
     @Override // O.n_2
     public final z1.i_2 e(z1.h_2 key) {
-        return s0.i_2.j(this, key);
+        return app.ui.UsageAccess.minusKey(this, key);
     }
 
     static {

@@ -1,4 +1,4 @@
-package s0
+package app.ui
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
@@ -13,11 +13,11 @@ import app.chart.GroupComposable
 import app.usage.ui2.HelpDialogLambdas
 
 /**
- * The usage-access prompt (a), shown instead of the overview until the app may read usage: why,
- * the button that opens the settings, and the guide card; and the context-element lookups (h, j,
- * k) of the motion-duration scale.
+ * The usage-access prompt, shown instead of the overview until the app may read usage: why, the
+ * button that opens the settings, and the guide card; and the context-element lookups (get,
+ * minusKey, plus) of the motion-duration scale.
  */
-object i_2 {
+object UsageAccess {
     /** The context with no elements. */
     private object Empty : z1.i_2 {
         override fun w(initial: Any?, operation: H1.e_2): Any? = initial
@@ -28,18 +28,18 @@ object i_2 {
 
     /** get: the element itself under its own key. */
     @JvmStatic
-    fun h(element: z1.g_2, key: z1.h_2): z1.g_2? = if (element.key == key) element else null
+    fun get(element: z1.g_2, key: z1.h_2): z1.g_2? = if (element.key == key) element else null
 
     /** minusKey: nothing is left once the element's own key goes. */
     @JvmStatic
-    fun j(element: z1.g_2, key: z1.h_2): z1.i_2 = if (element.key == key) Empty else element
+    fun minusKey(element: z1.g_2, key: z1.h_2): z1.i_2 = if (element.key == key) Empty else element
 
     /** plus: the added context wins, as its elements share the element's key. */
     @JvmStatic
-    fun k(element: z1.g_2, context: z1.i_2): z1.i_2 = if (context === Empty) element else context
+    fun plus(element: z1.g_2, context: z1.i_2): z1.i_2 = if (context === Empty) element else context
 
     @JvmStatic
-    fun a(onOpenSettings: H1.a_2, modifier: O.l_2?, composer: C.r_2, changed: Int) {
+    fun Prompt(onOpenSettings: H1.a_2, modifier: O.l_2?, composer: C.r_2, changed: Int) {
         composer.S(-1887432318)
         Column((modifier ?: O.i_2.a).padding(16.dp)) {
             Text("还不能读取使用记录", fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleLarge)
