@@ -9,7 +9,7 @@ public final class l_2 {
     public static void M(s0.m_2 node, int depth, H1.c_2 visitor) {
         for (s0.m_2 child : node.children) {
             if (child.viewport != null) {
-                visitor.g(new app.lanrevan.LanreVanCandidate(child, depth, child.viewport, child.coordinates));
+                visitor.g(new app.scrollcapture.ScrollCaptureCandidate(child, depth, child.viewport, child.coordinates));
             }
             M(child, depth + 1, visitor);
         }

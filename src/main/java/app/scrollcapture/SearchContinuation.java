@@ -1,4 +1,4 @@
-package app.lanrevan;
+package app.scrollcapture;
 
 import F0.h_2;
 

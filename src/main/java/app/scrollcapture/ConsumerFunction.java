@@ -1,4 +1,4 @@
-package app.lanrevan;
+package app.scrollcapture;
 
 import I1.t_2;
 import I1.u_2;
@@ -50,8 +50,8 @@ public final class ConsumerFunction implements H1.c_2, I1.f_2, Serializable {
 
     @Override
     public final Object g(Object obj) {
-        LanreVanCandidate lanreVanCandidate = (LanreVanCandidate) obj;
-        this.delegate.b(lanreVanCandidate);
+        ScrollCaptureCandidate candidate = (ScrollCaptureCandidate) obj;
+        this.delegate.b(candidate);
         return o_2.a;
     }
 }

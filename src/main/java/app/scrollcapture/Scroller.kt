@@ -1,4 +1,4 @@
-package app.lanrevan
+package app.scrollcapture
 
 /** The scroll position a capture moves. */
 class Scroller {

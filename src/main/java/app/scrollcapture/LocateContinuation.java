@@ -1,4 +1,4 @@
-package app.lanrevan;
+package app.scrollcapture;
 
 public final class LocateContinuation extends B1.c_2 {
     public Scroller continuation;

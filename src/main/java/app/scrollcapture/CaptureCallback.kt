@@ -1,4 +1,4 @@
-package app.lanrevan
+package app.scrollcapture
 
 import android.graphics.Rect
 import android.os.CancellationSignal
@@ -14,7 +14,7 @@ class CaptureCallback(
     val node: s0.m_2,
     val viewport: F0.h_2,
     val scope: U1.c_2,
-    val helper: LanreVanHelper,
+    val helper: ScrollCaptureHelper,
 ) : ScrollCaptureCallback {
     override fun onScrollCaptureSearch(signal: CancellationSignal, onReady: Consumer<Rect>) =
         onReady.accept(V.G_2.C(viewport))

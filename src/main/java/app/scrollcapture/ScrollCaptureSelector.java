@@ -1,4 +1,4 @@
-package app.lanrevan;
+package app.scrollcapture;
 
 import v1.o_2;
 
@@ -6,13 +6,13 @@ import v1.o_2;
  * Three shared selectors picked by kind: 0 yields o_2.a, 1 a candidate's depth, others its
  * viewport height.
  */
-public final class LanreVanSelector extends I1.j_2 implements H1.c_2 {
-    public static final LanreVanSelector unitSelector = new LanreVanSelector(1, 0);
-    public static final LanreVanSelector depthSelector = new LanreVanSelector(1, 1);
-    public static final LanreVanSelector heightSelector = new LanreVanSelector(1, 2);
+public final class ScrollCaptureSelector extends I1.j_2 implements H1.c_2 {
+    public static final ScrollCaptureSelector unitSelector = new ScrollCaptureSelector(1, 0);
+    public static final ScrollCaptureSelector depthSelector = new ScrollCaptureSelector(1, 1);
+    public static final ScrollCaptureSelector heightSelector = new ScrollCaptureSelector(1, 2);
     public final int kind;
 
-    public LanreVanSelector(int i, int i2) {
+    public ScrollCaptureSelector(int i, int i2) {
         super(i);
         this.kind = i2;
     }
@@ -24,10 +24,10 @@ public final class LanreVanSelector extends I1.j_2 implements H1.c_2 {
                 ((Number) obj).longValue();
                 return o_2.a;
             case 1:
-                return ((LanreVanCandidate) obj).depth;
+                return ((ScrollCaptureCandidate) obj).depth;
             default:
                 // viewport height
-                F0.h_2 viewport = ((LanreVanCandidate) obj).viewportBounds;
+                F0.h_2 viewport = ((ScrollCaptureCandidate) obj).viewportBounds;
                 // d minus b; with d=300 and b=100 the height is 200.
                 return viewport.d - viewport.b;
         }
