@@ -6,8 +6,8 @@ import O.n_2;
  * Single shared instance; g always returns 0 and the lookups forward to UsageAccess with this
  * element.
  */
-public final class EmptyModifier implements n_2 {
-    public static final EmptyModifier EMPTY;
+public final class DisableAnimationScale implements n_2 {
+    public static final DisableAnimationScale INSTANCE;
 
     @Override // O.n_2
     public final float g() {
@@ -36,7 +36,6 @@ public final class EmptyModifier implements n_2 {
     }
 
     static {
-        EmptyModifier emptyModifier = new EmptyModifier();
-        EMPTY = emptyModifier;
+        INSTANCE = new DisableAnimationScale();
     }
 }
