@@ -8,27 +8,27 @@ import u0.D_2;
 import u0.z_2;
 
 public final class HourTicksDrawer implements H1.c_2 {
-    public final long $startMillis;
-    public final long $windowMillis;
+    public final long $labelColor;
+    public final long $gridColor;
     public final B_2 $textStyle;
-    public final int $maxHours;
+    public final int $peak;
     public final List $values;
     public final long $barColor;
 
-    public HourTicksDrawer(long j, long windowMillis, B_2 textStyle, int i, List values, long j3) {
-        this.$startMillis = j;
-        this.$windowMillis = windowMillis;
+    public HourTicksDrawer(long labelColor, long gridColor, B_2 textStyle, int peak, List values, long barColor) {
+        this.$labelColor = labelColor;
+        this.$gridColor = gridColor;
         this.$textStyle = textStyle;
-        this.$maxHours = i;
+        this.$peak = peak;
         this.$values = values;
-        this.$barColor = j3;
+        this.$barColor = barColor;
     }
 
     @Override
     public final Object g(Object obj) {
         X.d_2 drawScope = (X.d_2) obj;
         long fontSize = K1.a_2.M(10);
-        D_2 labelStyle = new D_2(this.$startMillis, fontSize, 16777212);
+        D_2 labelStyle = new D_2(this.$labelColor, fontSize, 16777212);
         float size_attr = drawScope.o0(16);
         float dpadding = drawScope.o0(4);
         float y = U.f_2.b(drawScope.b()) - size_attr;
@@ -41,9 +41,9 @@ public final class HourTicksDrawer implements H1.c_2 {
             float dpadding2 = y - ((i * greenInactive) / 2);
             long lineStart = n2.d_2.h(leftInset, dpadding2);
             long lineEnd = n2.d_2.h(U.f_2.d(drawScope.b()), dpadding2);
-            X.d_2.J(drawScope, this.$windowMillis, lineStart, lineEnd, 1.0f, 0, 496);
-            // Axis labels use integer division: maxHours 5 gives 0, 2 and 5.
-            z_2 layout = B_2.a(this.$textStyle, String.valueOf((this.$maxHours * i) / 2), labelStyle);
+            X.d_2.J(drawScope, this.$gridColor, lineStart, lineEnd, 1.0f, 0, 496);
+            // Axis labels use integer division: peak 5 gives 0, 2 and 5.
+            z_2 layout = B_2.a(this.$textStyle, String.valueOf((this.$peak * i) / 2), labelStyle);
             long j = layout.c;
             s0.n_2.h(drawScope, layout, n2.d_2.h((leftInset - ((int) (j >> 32))) - drawScope.o0(4), dpadding2 - (((int) (j & 4294967295L)) / 2.0f)));
         }
@@ -67,10 +67,10 @@ public final class HourTicksDrawer implements H1.c_2 {
                 throw null;
             }
             int second_day_ms = ((Number) next).intValue();
-            // Zero or negative values draw nothing; others scale by maxHours: 3 of 6 in a chart
+            // Zero or negative values draw nothing; others scale by peak: 3 of 6 in a chart
             // height of 100 gives 50.
             if (second_day_ms > 0) {
-                float barHeight = K1.a_2.o((second_day_ms * greenInactive) / this.$maxHours, 2.0f);
+                float barHeight = K1.a_2.o((second_day_ms * greenInactive) / this.$peak, 2.0f);
                 long p1 = n2.d_2.h((content_dp / 2.0f) + ((i2 * dpadding4) + leftInset), y - barHeight);
                 long p2 = a.a_2.f(size_attr2, barHeight);
                 X.d_2.P(drawScope, this.$barColor, p1, p2, dpadding5);
