@@ -10,19 +10,19 @@ public final class DayChartContent implements H1.e_2 {
     public final int $kind;
     public final List $entries;
     public final O.l_2 $modifier;
-    public final float $that;
-    public final long $startTime;
-    public final long $endTime;
+    public final float $height;
+    public final long $activeColor;
+    public final long $inactiveColor;
     public final LocalDate $date;
     public final int $tvFlags;
 
-    public DayChartContent(List entries, O.l_2 modifier, float f, long j, long j2, LocalDate date, int tvFlags, int i) {
+    public DayChartContent(List entries, O.l_2 modifier, float height, long activeColor, long inactiveColor, LocalDate date, int tvFlags, int i) {
         this.$kind = i;
         this.$entries = entries;
         this.$modifier = modifier;
-        this.$that = f;
-        this.$startTime = j;
-        this.$endTime = j2;
+        this.$height = height;
+        this.$activeColor = activeColor;
+        this.$inactiveColor = inactiveColor;
         this.$date = date;
         this.$tvFlags = tvFlags;
     }
@@ -36,14 +36,14 @@ public final class DayChartContent implements H1.e_2 {
                     ((Number) obj2).getClass();
                     // Bit 0 of tvFlags is always set before C.d_2.R.
                     int i = C.d_2.R(this.$tvFlags | 1);
-                    charts.UsageCharts.dailyChart(this.$entries, this.$modifier, this.$that, this.$startTime, this.$endTime, this.$date, (C.r_2) obj, i);
+                    charts.UsageCharts.dailyChart(this.$entries, this.$modifier, this.$height, this.$activeColor, this.$inactiveColor, this.$date, (C.r_2) obj, i);
                     return v1.o_2.a;
                 }
             default:
                 {
                     ((Number) obj2).getClass();
                     int i = C.d_2.R(this.$tvFlags | 1);
-                    charts.UsageCharts.dailyChart(this.$entries, this.$modifier, this.$that, this.$startTime, this.$endTime, this.$date, (C.r_2) obj, i);
+                    charts.UsageCharts.dailyChart(this.$entries, this.$modifier, this.$height, this.$activeColor, this.$inactiveColor, this.$date, (C.r_2) obj, i);
                     return v1.o_2.a;
                 }
         }

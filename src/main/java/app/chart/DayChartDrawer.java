@@ -14,7 +14,7 @@ import u0.z_2;
 import usage.ui.m_2;
 
 public final class DayChartDrawer implements H1.c_2 {
-    public final long $startMillis;
+    public final long $labelColor;
     public final long $gridColor;
     public final long $totalMillis;
     public final B_2 $textStyle;
@@ -24,7 +24,7 @@ public final class DayChartDrawer implements H1.c_2 {
     public final long $inactiveColor;
 
     public DayChartDrawer(long j, long j2, long j3, B_2 textStyle, List segments, int highlightIndex, long j5, long j6) {
-        this.$startMillis = j;
+        this.$labelColor = j;
         this.$gridColor = j2;
         this.$totalMillis = j3;
         this.$textStyle = textStyle;
@@ -40,7 +40,7 @@ public final class DayChartDrawer implements H1.c_2 {
         X.d_2 drawScope = (X.d_2) obj;
         I1.i_2.e(drawScope, "$this$Canvas");
         long fontSize = K1.a_2.M(10);
-        D_2 labelStyle = new D_2(this.$startMillis, fontSize, 16777212);
+        D_2 labelStyle = new D_2(this.$labelColor, fontSize, 16777212);
         float size_attr = drawScope.o0(16);
         float dpadding = drawScope.o0(4);
         // Bars sit on y, leaving drawScope.o0(16) below for the date labels.
