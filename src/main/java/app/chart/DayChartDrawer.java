@@ -1,7 +1,6 @@
 package app.chart;
 
 import java.time.LocalDate;
-import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -55,7 +54,6 @@ public final class DayChartDrawer implements H1.c_2 {
             long lineEnd = n2.d_2.h(U.f_2.d(drawScope.b()), dpadding2);
             X.d_2.J(drawScope, this.$gridColor, lineStart, lineEnd, 1.0f, 0, 496);
             long card_vertical = (this.$totalMillis * i2) / 2;
-            DateTimeFormatter formatting = app.overview.UsageFormat.TIME_FORMAT;
             // Labels: 1,800,000 gives "30m", 5,400,000 gives "1.5h", 37,800,000 gives "10h" since
             // values from 10 up are truncated.
             String string = card_vertical <= 0
@@ -124,7 +122,6 @@ public final class DayChartDrawer implements H1.c_2 {
         for (Number number : (Iterable<Number>) labelIndices) {
             int index = number.intValue();
             LocalDate date_attr = (LocalDate) ((v1.g_2) list.get(index)).d;
-            DateTimeFormatter dayFormatter = app.overview.UsageFormat.TIME_FORMAT;
             I1.i_2.e(date_attr, "date");
             String strFormat = date_attr.format(app.overview.UsageFormat.SHORT_DATE_FORMAT);
             I1.i_2.d(strFormat, "format(...)");
