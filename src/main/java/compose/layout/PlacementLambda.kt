@@ -16,8 +16,7 @@ internal class PlacementLambda(
     val height: Ref.IntRef,
     val layerBlock: q_2,
 ) : Lambda<Any>(1), (Placeable.PlacementScope) -> Any {
-    override fun invoke(p1: Placeable.PlacementScope): Any {
-        val placeableScope = p1
+    override fun invoke(placeableScope: Placeable.PlacementScope): Any {
         // Index pairs each placeable with its parentData entry, so parentData needs at least as
         // many entries and every slot must be non-null.
         for ((index, placeable) in placeables.withIndex()) {
