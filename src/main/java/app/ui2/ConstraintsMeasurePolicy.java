@@ -18,7 +18,6 @@ public final class ConstraintsMeasurePolicy implements A_2 {
     public final B_2 f(N_2 scope, List measurables, long constraints) {
         int width = F0.a_2.h(constraints);
         int height = F0.a_2.g(constraints);
-        UnitLambda unitLambda = UnitLambda.INSTANCE;
-        return scope.j(width, height, w1.v_2.d, unitLambda);
+        return scope.j(width, height, w1.v_2.d, UnitLambda.INSTANCE);
     }
 }

@@ -4,8 +4,6 @@ import H1.c_2;
 
 import I1.j_2;
 
-import k0.E_2;
-
 import v1.o_2;
 
 public final class UnitLambda extends j_2 implements c_2 {
@@ -16,7 +14,6 @@ public final class UnitLambda extends j_2 implements c_2 {
      */
     @Override
     public final Object g(Object placementScopeArg) {
-        E_2 placementScope = (E_2) placementScopeArg;
         return o_2.a;
     }
 
