@@ -1,7 +1,6 @@
 package app.chart;
 
 import java.time.LocalDate;
-import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -14,7 +13,7 @@ import u0.z_2;
 import usage.ui.m_2;
 
 public final class DayChartDrawer implements H1.c_2 {
-    public final long $startMillis;
+    public final long $labelColor;
     public final long $gridColor;
     public final long $totalMillis;
     public final B_2 $textStyle;
@@ -24,7 +23,7 @@ public final class DayChartDrawer implements H1.c_2 {
     public final long $inactiveColor;
 
     public DayChartDrawer(long j, long j2, long j3, B_2 textStyle, List segments, int highlightIndex, long j5, long j6) {
-        this.$startMillis = j;
+        this.$labelColor = j;
         this.$gridColor = j2;
         this.$totalMillis = j3;
         this.$textStyle = textStyle;
@@ -40,7 +39,7 @@ public final class DayChartDrawer implements H1.c_2 {
         X.d_2 drawScope = (X.d_2) obj;
         I1.i_2.e(drawScope, "$this$Canvas");
         long fontSize = K1.a_2.M(10);
-        D_2 labelStyle = new D_2(this.$startMillis, fontSize, 16777212);
+        D_2 labelStyle = new D_2(this.$labelColor, fontSize, 16777212);
         float size_attr = drawScope.o0(16);
         float dpadding = drawScope.o0(4);
         // Bars sit on y, leaving drawScope.o0(16) below for the date labels.
@@ -55,7 +54,6 @@ public final class DayChartDrawer implements H1.c_2 {
             long lineEnd = n2.d_2.h(U.f_2.d(drawScope.b()), dpadding2);
             X.d_2.J(drawScope, this.$gridColor, lineStart, lineEnd, 1.0f, 0, 496);
             long card_vertical = (this.$totalMillis * i2) / 2;
-            DateTimeFormatter formatting = app.overview.UsageFormat.TIME_FORMAT;
             // Labels: 1,800,000 gives "30m", 5,400,000 gives "1.5h", 37,800,000 gives "10h" since
             // values from 10 up are truncated.
             String string = card_vertical <= 0
@@ -124,7 +122,6 @@ public final class DayChartDrawer implements H1.c_2 {
         for (Number number : (Iterable<Number>) labelIndices) {
             int index = number.intValue();
             LocalDate date_attr = (LocalDate) ((v1.g_2) list.get(index)).d;
-            DateTimeFormatter dayFormatter = app.overview.UsageFormat.TIME_FORMAT;
             I1.i_2.e(date_attr, "date");
             String strFormat = date_attr.format(app.overview.UsageFormat.SHORT_DATE_FORMAT);
             I1.i_2.d(strFormat, "format(...)");
