@@ -5,9 +5,9 @@ public abstract class ContentLambdaCache {
     /**
      * Each wrapper is created once at class load and holds one singleton under its own fixed key.
      */
-    public static final K.a_2 contentZero = new K.a_2(1517179970, IconPreviewContent.PREVIEW, false);
+    public static final K.a_2 root = new K.a_2(1517179970, IconPreviewContent.ROOT, false);
 
-    public static final K.a_2 contentOne = new K.a_2(1069979630, IconPreviewContent.ARG1, false);
+    public static final K.a_2 themedRoot = new K.a_2(1069979630, IconPreviewContent.THEMED_ROOT, false);
 
-    public static final K.a_2 contentTwo = new K.a_2(321275676, IconPreviewContent.ARG2, false);
+    public static final K.a_2 backArrow = new K.a_2(321275676, IconPreviewContent.BACK_ARROW, false);
 }

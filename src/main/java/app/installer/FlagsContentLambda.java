@@ -12,14 +12,14 @@ public final class FlagsContentLambda implements H1.e_2 {
     public final int flags;
 
     /**
-     * Both branches store flags the same way. Kind 1 only reads contentZero first, which loads
+     * Both branches store flags the same way. Kind 1 only reads root first, which loads
      * ContentLambdaCache.
      */
     public FlagsContentLambda(int flags, int kind) {
         this.kind = kind;
         switch (kind) {
             case 1:
-                K.a_2 singletons = ContentLambdaCache.contentZero;
+                K.a_2 singletons = ContentLambdaCache.root;
                 this.flags = flags;
                 return;
             default:
@@ -41,7 +41,7 @@ public final class FlagsContentLambda implements H1.e_2 {
                 return v1.o_2.a;
             default:
                 int updatedFlags = C.d_2.R(i | 1);
-                K.a_2 singletons = ContentLambdaCache.contentZero;
+                K.a_2 singletons = ContentLambdaCache.root;
                 OverviewTheme.ApplyTheme(updatedFlags, composer);
                 return v1.o_2.a;
         }

@@ -28,9 +28,9 @@ import y.d0_2;
  * cover kinds 0 to 2.
  */
 public final class IconPreviewContent implements H1.e_2 {
-    public static final IconPreviewContent PREVIEW = new IconPreviewContent(0);
-    public static final IconPreviewContent ARG1 = new IconPreviewContent(1);
-    public static final IconPreviewContent ARG2 = new IconPreviewContent(2);
+    public static final IconPreviewContent ROOT = new IconPreviewContent(0);
+    public static final IconPreviewContent THEMED_ROOT = new IconPreviewContent(1);
+    public static final IconPreviewContent BACK_ARROW = new IconPreviewContent(2);
     public final int kind;
 
     public IconPreviewContent(int kind) {
@@ -56,9 +56,9 @@ public final class IconPreviewContent implements H1.e_2 {
                 if ((intValue & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    // Reading contentZero loads ContentLambdaCache before the call; the local
+                    // Reading root loads ContentLambdaCache before the call; the local
                     // itself is never used.
-                    K.a_2 singletons = ContentLambdaCache.contentZero;
+                    K.a_2 singletons = ContentLambdaCache.root;
                     OverviewTheme.ApplyTheme(6, composer);
                 }
                 return v1.o_2.a;

@@ -81,7 +81,7 @@ public abstract class OverviewTheme {
     }
 
     public static final void ApplyTheme(int $changed, C.r_2 $composer) {
-        K.a_2 content = ContentLambdaCache.contentZero;
+        K.a_2 content = ContentLambdaCache.root;
         $composer.S(2128458215);
         int $dirty;
         // When the caller's flags do not already say whether content changed, the composer's check

@@ -19,7 +19,7 @@ public final class MainActivity extends b.k_2 {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         screen = new Screen(this, this);
-        screen.setContent(ContentLambdaCache.contentOne);
+        screen.setContent(ContentLambdaCache.themedRoot);
     }
 
     @Override
