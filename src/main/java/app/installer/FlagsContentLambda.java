@@ -12,14 +12,12 @@ public final class FlagsContentLambda implements H1.e_2 {
     public final int flags;
 
     /**
-     * Both branches store flags the same way. Kind 1 only reads root first, which loads
-     * ContentLambdaCache.
+     * Both branches store flags the same way.
      */
     public FlagsContentLambda(int flags, int kind) {
         this.kind = kind;
         switch (kind) {
             case 1:
-                K.a_2 singletons = ContentLambdaCache.root;
                 this.flags = flags;
                 return;
             default:
@@ -41,7 +39,6 @@ public final class FlagsContentLambda implements H1.e_2 {
                 return v1.o_2.a;
             default:
                 int updatedFlags = C.d_2.R(i | 1);
-                K.a_2 singletons = ContentLambdaCache.root;
                 OverviewTheme.ApplyTheme(updatedFlags, composer);
                 return v1.o_2.a;
         }

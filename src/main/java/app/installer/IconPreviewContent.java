@@ -56,9 +56,6 @@ public final class IconPreviewContent implements H1.e_2 {
                 if ((intValue & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    // Reading root loads ContentLambdaCache before the call; the local
-                    // itself is never used.
-                    K.a_2 singletons = ContentLambdaCache.root;
                     OverviewTheme.ApplyTheme(6, composer);
                 }
                 return v1.o_2.a;

@@ -65,7 +65,6 @@ public final class LedgerContentLambda implements H1.e_2 {
                     }
                     H1.a_2 onBack = (H1.a_2) cached;
                     composer.p(false);
-                    K.a_2 singletons = ContentLambdaCache.root;
                     q0_2.d(onBack, null, false, null, null, ContentLambdaCache.backArrow, composer, 196614);
                 }
                 return v1.o_2.a;
