@@ -50,10 +50,10 @@ object i_2 {
                 style = MaterialTheme.typography.bodyMedium,
             )
             Spacer(Modifier.height(16.dp))
-            y.q0_2.e(onOpenSettings, null, false, null, null, null, null, null, null, HelpDialogLambdas.thirdLambda, composer, 805306368)
+            y.q0_2.e(onOpenSettings, null, false, null, null, null, null, null, null, HelpDialogLambdas.usageAccessButtonLabel, composer, 805306368)
             Spacer(Modifier.height(16.dp))
             y.q0_2.c(null, null, y.q0_2.f(MaterialTheme.colorScheme.surfaceVariant, composer), y.q0_2.g(0f, 62), null,
-                HelpDialogLambdas.fourthLambda, composer, 196608, 19)
+                HelpDialogLambdas.settingsGuide, composer, 196608, 19)
         }
         composer.r()?.d = GroupComposable(changed, 2, onOpenSettings, modifier)
     }

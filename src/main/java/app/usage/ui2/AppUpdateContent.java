@@ -300,12 +300,12 @@ public final class AppUpdateContent implements H1.f_2 {
                     // Every other state shows the check label, wired to primary.
                     if (!readyToInstall && !(updateState instanceof app.update.Postponed)) {
                         composer2.Q(-372910263);
-                        K.a_2 checkLabel = HelpButtonLambdas.secondLambda;
+                        K.a_2 checkLabel = HelpButtonLambdas.checkLabel;
                         q0_2.e((H1.a_2) this.primary, null, false, null, null, null, null, null, null, checkLabel, composer2, 805306368);
                         composer2.p(false);
                     } else {
                         composer2.Q(-372912661);
-                        K.a_2 installLabel = HelpButtonLambdas.firstLambda;
+                        K.a_2 installLabel = HelpButtonLambdas.installLabel;
                         q0_2.e((H1.a_2) this.secondary, null, false, null, null, null, null, null, null, installLabel, composer2, 805306368);
                         composer2.p(false);
                     }

@@ -23,15 +23,15 @@ import y.O0_2;
 import y.P0;
 
 /**
- * stepOne to stepThree take a button scope and draw one fixed label each. Kinds 0 and 1 check for
+ * installLabel to usageAccessButtonLabel take a button scope and draw one fixed label each. Kinds 0 and 1 check for
  * "$this$TextButton" and kind 2 checks for "$this$Button". Any other kind takes a card scope and
  * draws the settings guide.
  */
 public final class HelpComposables implements Function3 {
-    final public static HelpComposables stepOne=new HelpComposables(0);
-    final public static HelpComposables stepTwo=new HelpComposables(1);
-    final public static HelpComposables stepThree=new HelpComposables(2);
-    final public static HelpComposables stepFour=new HelpComposables(3);
+    final public static HelpComposables installLabel=new HelpComposables(0);
+    final public static HelpComposables checkLabel=new HelpComposables(1);
+    final public static HelpComposables usageAccessButtonLabel=new HelpComposables(2);
+    final public static HelpComposables settingsGuide=new HelpComposables(3);
 
     // Selects which of the merged lambda bodies runs.
     public final int kind;
