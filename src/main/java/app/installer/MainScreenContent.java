@@ -56,20 +56,20 @@ public final class MainScreenContent implements H1.f_2 {
     public final UsageViewModel navigator;
     public final A.z_2 scope;
     public final h0_2 titleState;
+    public final h0_2 overviewState;
     public final h0_2 updateState;
-    public final h0_2 installState;
 
     public MainScreenContent(UpdateViewModel updater, UsageRepository model, Context context,
-                             UsageViewModel navigator, A.z_2 scope, h0_2 titleState, h0_2 updateState,
-                             h0_2 installState) {
+                             UsageViewModel navigator, A.z_2 scope, h0_2 titleState, h0_2 overviewState,
+                             h0_2 updateState) {
         this.updater = updater;
         this.model = model;
         this.context = context;
         this.navigator = navigator;
         this.scope = scope;
         this.titleState = titleState;
+        this.overviewState = overviewState;
         this.updateState = updateState;
-        this.installState = installState;
     }
 
     @Override
@@ -113,31 +113,31 @@ public final class MainScreenContent implements H1.f_2 {
             }
             C.d_2.O(composer, m0.i_2.c, materialized);
             h0_2 titleState = this.titleState;
-            String str = (String) titleState.getValue();
+            String packageName = (String) titleState.getValue();
             c0_2 empty = C.m_2.a;
             UpdateViewModel updater = this.updater;
             UsageRepository model = this.model;
             // A non-null titleState value switches the body to the detail screen. Null falls
             // through to the usage-access check.
-            if (str != null) {
+            if (packageName != null) {
                 composer.Q(1562915380);
                 composer.Q(1020248667);
-                boolean keyChanged = composer.f(str);
+                boolean keyChanged = composer.f(packageName);
                 Object cachedFactory = composer.G();
-                // The factory is rebuilt whenever str changes, so its initializer always captures
+                // The factory is rebuilt whenever packageName changes, so its initializer always captures
                 // the current value.
                 if (keyChanged || cachedFactory == empty) {
                     a1.d_2 factoryBuilder = new a1.d_2(0);
-                    CapturingLambda initializer = new CapturingLambda(model, 2, str);
+                    CapturingLambda initializer = new CapturingLambda(model, 2, packageName);
                     factoryBuilder.a(t_2.a(StatsViewModel.class), initializer);
                     cachedFactory = factoryBuilder.b();
                     composer.Z(cachedFactory);
                 }
                 P_2 factory = (P_2) cachedFactory;
                 composer.p(false);
-                // The key embeds str, e.g. "abc" yields "detail-abc", so each distinct value gets
+                // The key embeds packageName, e.g. "abc" yields "detail-abc", so each distinct value gets
                 // a separate StatsViewModel from the same owner.
-                String concat = "detail-".concat(str);
+                String key = "detail-".concat(packageName);
                 composer.R(1729797275);
                 S_2 owner = b1.b_2.a(composer);
                 // Composition fails here rather than creating a view model with no owner.
@@ -149,7 +149,7 @@ public final class MainScreenContent implements H1.f_2 {
                 a1.b_2 extras = owner instanceof androidx.lifecycle.j_2
                         ? ((k_2) (androidx.lifecycle.j_2) owner).d()
                         : a1.a_2.b;
-                N_2 viewModel = a.a_2.Y(t_2.a(StatsViewModel.class), owner, concat, factory, extras, composer);
+                N_2 viewModel = a.a_2.Y(t_2.a(StatsViewModel.class), owner, key, factory, extras, composer);
                 composer.p(false);
                 StatsViewModel statsViewModel = (StatsViewModel) viewModel;
                 AppDetailUiState appDetailUiState =
@@ -167,7 +167,7 @@ public final class MainScreenContent implements H1.f_2 {
                 UsageScreens.AppDetailScreen(appDetailUiState, appInfoRepository, onEvent, null, composer, 0);
                 composer.p(false);
             } else {
-                h0_2 overviewState = this.updateState;
+                h0_2 overviewState = this.overviewState;
                 // Without usage access only the settings prompt shows. Its action walks the
                 // intents of ActionLambda kind 1.
                 if (!((OverviewUiState) overviewState.getValue()).hasPermission) {
@@ -197,12 +197,12 @@ public final class MainScreenContent implements H1.f_2 {
                     }
                     H1.a_2 onRefresh = (H1.a_2) cachedRefresh;
                     composer.p(false);
-                    // updateState is passed as uiState and titleState as errorState, so
+                    // overviewState is passed as uiState, so
                     // PullRefreshContent reads the overview from the same state tested above.
                     PullRefreshContent pullRefreshContent = new PullRefreshContent(model, navigator, updater,
                                                                                    overviewState,
                                                                                    titleState,
-                                                                                   this.installState);
+                                                                                   this.updateState);
                     K.a_2 content = K.f_2.b(1271192631, pullRefreshContent, composer);
                     o_2.a(refreshing, onRefresh, fillMaxSize, this.scope, null, null, content, composer, 1573248);
                     composer.p(false);
@@ -212,7 +212,7 @@ public final class MainScreenContent implements H1.f_2 {
             // emitted after the box, not inside it.
             composer.p(true);
             // The dialog is composed on every pass, whichever branch ran above.
-            UpdateState updateState = (UpdateState) this.installState.getValue();
+            UpdateState updateState = (UpdateState) this.updateState.getValue();
             composer.Q(-1232616708);
             // Each dialog callback is keyed on updater alone and bound through
             // BoundMemberReference, with a different last argument per site, 7 to 11.

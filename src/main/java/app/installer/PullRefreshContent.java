@@ -27,17 +27,17 @@ public final class PullRefreshContent implements H1.f_2 {
     public final UsageViewModel navigator;
     public final UpdateViewModel updater;
     public final h0_2 uiState;
-    public final h0_2 errorState;
-    public final h0_2 installState;
+    public final h0_2 titleState;
+    public final h0_2 updateState;
 
     public PullRefreshContent(UsageRepository model, UsageViewModel navigator, UpdateViewModel updater, h0_2 uiState,
-                              h0_2 errorState, h0_2 installState) {
+                              h0_2 titleState, h0_2 updateState) {
         this.model = model;
         this.navigator = navigator;
         this.updater = updater;
         this.uiState = uiState;
-        this.errorState = errorState;
-        this.installState = installState;
+        this.titleState = titleState;
+        this.updateState = updateState;
     }
 
     @Override
@@ -68,15 +68,15 @@ public final class PullRefreshContent implements H1.f_2 {
             composer.p(false);
             composer.Q(1110197152);
             Object cachedOpen = composer.G();
-            // Built on first composition only. errorState is not checked, so the stored lambda
+            // Built on first composition only. titleState is not checked, so the stored lambda
             // keeps the instance seen then.
             if (cachedOpen == empty) {
-                cachedOpen = new ArgumentLambda(4, this.errorState);
+                cachedOpen = new ArgumentLambda(4, this.titleState);
                 composer.Z(cachedOpen);
             }
             H1.c_2 onOpenDetail = (H1.c_2) cachedOpen;
             composer.p(false);
-            UpdateState updateState = (UpdateState) this.installState.getValue();
+            UpdateState updateState = (UpdateState) this.updateState.getValue();
             composer.Q(1110201100);
             boolean updaterChanged = composer.h(this.updater);
             Object cachedCheck = composer.G();
