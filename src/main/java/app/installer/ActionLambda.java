@@ -49,7 +49,7 @@ public final class ActionLambda implements H1.a_2 {
                 // On API 29 and above the package-scoped usage-access screen is tried before the
                 // plain one, which older devices start with; the general settings screen always
                 // comes last.
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     intents.add(new Intent("android.settings.USAGE_ACCESS_SETTINGS",
                             Uri.parse("package:" + context2.getPackageName())));
                 }
@@ -63,9 +63,9 @@ public final class ActionLambda implements H1.a_2 {
                     // nothing opens.
                     if (context2.getPackageManager().resolveActivity(intent, 0) != null) {
                         try {
-                            // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, needed because context2
+                            // FLAG_ACTIVITY_NEW_TASK is needed because context2
                             // may not be an Activity.
-                            context2.startActivity(intent.addFlags(268435456));
+                            context2.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                             return unit;
                         } catch (Throwable th) {
                             UsageScreens.failureOf(th);
