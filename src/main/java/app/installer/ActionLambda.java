@@ -84,9 +84,6 @@ public final class ActionLambda implements H1.a_2 {
                 P1.z_2.o(I_2.g(updateViewModel), null, null, new CheckUpdateAction(updateViewModel, true, null), 3);
                 return unit;
             case 4:
-                // Reading initMarker loads TimeShowApp before the repository is built; the value
-                // is unused.
-                int initMarker = TimeShowApp.initMarker;
                 return new UsageRepository((TimeShowApp) context);
             default:
                 // Divides by 100, e.g. 250 gives 2.5f and 5 gives 0.05f. A target that is not an

@@ -4,6 +4,4 @@ import android.app.Application;
 
 /** The application: the context every part of the app is built from. */
 public final class TimeShowApp extends Application {
-    /** Read before the repository is built, so this class is loaded first. */
-    public static int initMarker;
 }
