@@ -26,12 +26,10 @@ import java.net.Socket;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
-import java.util.logging.Logger;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -157,7 +155,6 @@ public abstract class UsageScreens {
             L0_2.b(app.label, null, 0L, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle,
                     composer, 196608, 3072, 57310);
             String categoryName = app.category.label;
-            DateTimeFormatter timeFormat = UsageFormat.TIME_FORMAT;
             String share = UsageFormat.formatShare(app.share);
             long lastUsed = app.lastUsedMs;
             String lastUsedText;
@@ -232,7 +229,6 @@ public abstract class UsageScreens {
             // Without a first record date, the note states that no records exist yet. The earliest
             // event date is optional and only adds a parenthetical.
             if (firstDate != null) {
-                DateTimeFormatter timeFormat = app.overview.UsageFormat.TIME_FORMAT;
                 String formatted = firstDate.format(app.overview.UsageFormat.FULL_DATE_FORMAT);
                 I1.i_2.d(formatted, "format(...)");
                 builder.append("从 " + formatted + " 开始有记录。");
@@ -242,7 +238,6 @@ public abstract class UsageScreens {
             builder.append("\n统计口径：Android 系统只保留最近几天的使用事件");
             LocalDate earliestDate = state.systemHistoryFrom;
             if (earliestDate != null) {
-                DateTimeFormatter timeFormat = app.overview.UsageFormat.TIME_FORMAT;
                 String formatted = earliestDate.format(app.overview.UsageFormat.FULL_DATE_FORMAT);
                 I1.i_2.d(formatted, "format(...)");
                 builder.append("（本机可追溯至 " + formatted + "）");
@@ -352,7 +347,6 @@ public abstract class UsageScreens {
                 C.n_2.k(firstRowKey, composer, firstRowKey, setKey);
             }
             C.d_2.O(composer, setModifier, firstRowMaterialized);
-            DateTimeFormatter timeFormat = app.overview.UsageFormat.TIME_FORMAT;
             long screenOnTime = state.screenOnMs;
             // The screen-on average divides by range.days with an empty unit, so it is formatted
             // as a duration; unlocks pass "次" and print a count.
@@ -582,7 +576,6 @@ public abstract class UsageScreens {
         if ((((changed & 6) == 0 ? (composer.h(state) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            DateTimeFormatter timeFormat = app.overview.UsageFormat.TIME_FORMAT;
             long total = state.totalMs;
             long previous = state.previousTotalMs;
             String change = app.overview.UsageFormat.percentChange(total, previous);
@@ -664,7 +657,6 @@ public abstract class UsageScreens {
         long perDay = total / days;
         String value;
         if (unit.length() == 0) {
-            DateTimeFormatter timeFormat = app.overview.UsageFormat.TIME_FORMAT;
             if (perDay <= 0L) {
                 value = "0 分";
             } else {
@@ -727,7 +719,6 @@ public abstract class UsageScreens {
     }
 
     public static final boolean isGetsocknameError(AssertionError error) {
-        Logger logger = s2.n_2.a;
         Throwable cause = error.getCause();
         boolean result = false;
         // Returns true only when error has a cause and O1.d_2.Z accepts its message for
@@ -858,7 +849,6 @@ public abstract class UsageScreens {
     }
 
     public static final s2.c_2 socketSink(Socket socket) throws IOException {
-        Logger logger = s2.n_2.a;
         // Both layers share the one timeout built from the socket. The outer object wraps the
         // inner sink, not the raw stream.
         s2.v_2 timeout = new s2.v_2(socket);
@@ -869,7 +859,6 @@ public abstract class UsageScreens {
     }
 
     public static final s2.d_2 socketSource(Socket socket) throws IOException {
-        Logger logger = s2.n_2.a;
         s2.v_2 timeout = new s2.v_2(socket);
         InputStream inputStream = socket.getInputStream();
         I1.i_2.d(inputStream, "getInputStream(...)");
