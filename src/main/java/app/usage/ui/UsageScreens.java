@@ -175,8 +175,8 @@ public abstract class UsageScreens {
             d1_2 localColors = y.O_2.a;
             L0_2.b(subtitle, null, ((y.M_2) composer.k(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
-            // This closes the text column opened at 124. Line 185 closes the trailing column and
-            // 191 closes the row, so these p(true) calls stay in reverse order of opening.
+            // This closes the text column. The next two close the trailing column and then the
+            // row, so these p(true) calls stay in reverse order of opening.
             composer.p(true);
             K1.UiHelpers.spacer(composer, androidx.compose.foundation.layout.b_2.o(companion, 8));
             t_2 trailingPolicy = p.r_2.a(top, O.a_2.r, composer, 48);
@@ -433,7 +433,7 @@ public abstract class UsageScreens {
             q0_2.c(null, null, q0_2.f(q0_2.h(composer).p, composer), q0_2.g(noElevation, 62), null,
                     f_2.b(1610040093, new app.usage.ui2.UsageCardContent2(state, 2), composer), composer, 196608, 19);
             K1.UiHelpers.spacer(composer, androidx.compose.foundation.layout.b_2.e(companion, sectionGap));
-            // This group opens before the null checks and closes at 421, so it is entered on every
+            // This group opens before the null checks and closes after them, so it is entered on every
             // pass, whether or not the update card appears. Each Q here is paired with one
             // p(false) in nesting order.
             composer.Q(313090775);
@@ -468,8 +468,7 @@ public abstract class UsageScreens {
             dataNote(state, composer, stateFlags);
             composer.Q(313101721);
             String notice = state.scanNote;
-            // The group opened at 423 is entered even when notice is null, and it is closed at
-            // 431.
+            // The group is entered even when notice is null, and it is closed after the check.
             if (notice != null) {
                 K1.UiHelpers.spacer(composer, androidx.compose.foundation.layout.b_2.e(companion, spacing));
                 D_2 noticeStyle = q0_2.i(composer).o;
