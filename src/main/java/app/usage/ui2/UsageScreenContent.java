@@ -13,34 +13,34 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stores every argument for one showUsageScreen call.
+ * Stores every argument for one overviewScreen call.
  */
 public final class UsageScreenContent implements Function2 {
-    public final OverviewUiState model;
-    public final Function1 onFirst;
-    public final Function1 onSecond;
+    public final OverviewUiState state;
+    public final Function1 onRangeChange;
+    public final Function1 onAppClick;
     public final AppInfoRepository repository;
     public final O.l_2 layoutModifier;
-    public final UpdateState tabState;
-    public final Function0 onPrimary;
-    public final Function0 onSecondary;
+    public final UpdateState update;
+    public final Function0 onUpdate;
+    public final Function0 onDismissUpdate;
     public final int $changed;
 
     public UsageScreenContent(
-            OverviewUiState model,
+            OverviewUiState state,
             AppInfoRepository repository,
-            Function1 onFirst,
-            Function1 onSecond,
-            O.l_2 layoutModifier, UpdateState tabState, Function0 onPrimary, Function0 onSecondary,
+            Function1 onRangeChange,
+            Function1 onAppClick,
+            O.l_2 layoutModifier, UpdateState update, Function0 onUpdate, Function0 onDismissUpdate,
             int changed) {
-        this.model = model;
+        this.state = state;
         this.repository = repository;
-        this.onFirst = onFirst;
-        this.onSecond = onSecond;
+        this.onRangeChange = onRangeChange;
+        this.onAppClick = onAppClick;
         this.layoutModifier = layoutModifier;
-        this.tabState = tabState;
-        this.onPrimary = onPrimary;
-        this.onSecondary = onSecondary;
+        this.update = update;
+        this.onUpdate = onUpdate;
+        this.onDismissUpdate = onDismissUpdate;
         this.$changed = changed;
     }
 
@@ -51,12 +51,10 @@ public final class UsageScreenContent implements Function2 {
         // obj2 must be a non-null Integer or the line above throws, and its value is ignored. Bit
         // 0 of $changed is forced on before C.d_2.R, so 8 becomes 9.
         int changedFlags = C.d_2.R(this.$changed | 1);
-        Function0 primary = this.onPrimary;
-        Function0 secondary = this.onSecondary;
         // The arguments go out in the same order the constructor received them.
-        UsageScreens.overviewScreen(this.model, this.repository,
-                (H1.c_2) this.onFirst, (H1.c_2) this.onSecond, this.layoutModifier, this.tabState,
-                (H1.a_2) primary, (H1.a_2) secondary, composer, changedFlags);
+        UsageScreens.overviewScreen(this.state, this.repository,
+                (H1.c_2) this.onRangeChange, (H1.c_2) this.onAppClick, this.layoutModifier, this.update,
+                (H1.a_2) this.onUpdate, (H1.a_2) this.onDismissUpdate, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }
