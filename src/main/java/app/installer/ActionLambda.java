@@ -37,21 +37,21 @@ public final class ActionLambda implements H1.a_2 {
     @Override
     public final Object b() {
         v1.o_2 unit = v1.o_2.a;
-        Object context = this.target;
+        Object target = this.target;
         switch (this.kind) {
             case 0:
-                ((h0_2) context).setValue(null);
+                ((h0_2) target).setValue(null);
                 return unit;
             case 1:
                 // Opens the first settings screen that resolves, most specific first.
-                Context context2 = (Context) context;
+                Context context = (Context) target;
                 x1.b_2 intents = new x1.b_2(10);
                 // On API 29 and above the package-scoped usage-access screen is tried before the
                 // plain one, which older devices start with; the general settings screen always
                 // comes last.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     intents.add(new Intent("android.settings.USAGE_ACCESS_SETTINGS",
-                            Uri.parse("package:" + context2.getPackageName())));
+                            Uri.parse("package:" + context.getPackageName())));
                 }
                 intents.add(new Intent("android.settings.USAGE_ACCESS_SETTINGS"));
                 intents.add(new Intent("android.settings.SETTINGS"));
@@ -61,11 +61,11 @@ public final class ActionLambda implements H1.a_2 {
                     // Intents that do not resolve are skipped. If starting one throws, the error
                     // goes to UsageScreens.failureOf and the next intent is tried; when none succeeds
                     // nothing opens.
-                    if (context2.getPackageManager().resolveActivity(intent, 0) != null) {
+                    if (context.getPackageManager().resolveActivity(intent, 0) != null) {
                         try {
-                            // FLAG_ACTIVITY_NEW_TASK is needed because context2
+                            // FLAG_ACTIVITY_NEW_TASK is needed because context
                             // may not be an Activity.
-                            context2.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                            context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                             return unit;
                         } catch (Throwable th) {
                             UsageScreens.failureOf(th);
@@ -74,21 +74,21 @@ public final class ActionLambda implements H1.a_2 {
                 }
                 return unit;
             case 2:
-                ((UsageViewModel) context).refresh(true);
+                ((UsageViewModel) target).refresh(true);
                 return unit;
             case 3:
-                UpdateViewModel updateViewModel = (UpdateViewModel) context;
+                UpdateViewModel updateViewModel = (UpdateViewModel) target;
                 // Setting checkStarted stops RefreshSuspendLambda from launching its own check
                 // afterwards; this path itself never skips.
                 updateViewModel.checkStarted = true;
                 P1.z_2.o(I_2.g(updateViewModel), null, null, new CheckUpdateAction(updateViewModel, true, null), 3);
                 return unit;
             case 4:
-                return new UsageRepository((TimeShowApp) context);
+                return new UsageRepository((TimeShowApp) target);
             default:
                 // Divides by 100, e.g. 250 gives 2.5f and 5 gives 0.05f. A target that is not an
                 // Integer throws ClassCastException.
-                return ((Integer) context).intValue() / 100.0f;
+                return ((Integer) target).intValue() / 100.0f;
         }
     }
 }
