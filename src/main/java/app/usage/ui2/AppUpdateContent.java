@@ -118,10 +118,10 @@ public final class AppUpdateContent implements H1.f_2 {
                         if (rows.size() > 60) {
                             float gap = 8;
                             K1.UiHelpers.spacer(composer, androidx.compose.foundation.layout.b_2.e(modifier, gap));
-                            String s = C.n_2.g("仅显示前 60 个应用，后面还有 ", rows.size() - 60, " 个。");
+                            String footer = C.n_2.g("仅显示前 60 个应用，后面还有 ", rows.size() - 60, " 个。");
                             D_2 bodyStyle = ((O0_2) composer.k(P0.a)).l;
-                            long s3 = ((M_2) composer.k(O_2.a)).s;
-                            L0_2.b(s, androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, 0.0F, 0.0F, gap, 7), s3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65528);
+                            long footerColor = ((M_2) composer.k(O_2.a)).s;
+                            L0_2.b(footer, androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, 0.0F, 0.0F, gap, 7), footerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65528);
                         }
                         composer.p(false);
                         // p(true) matches the T() of the row column. The p(false) after it closes

@@ -94,18 +94,18 @@ public final class UsageCardContent implements Function3 {
                     L0_2.b(UsageFormat.formatDuration(usage.totalMs), null, ((M_2) composer.k(O_2.a)).d, K1.a_2.M(32), null, y0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     K1.UiHelpers.spacer(composer, b_2.e(O.i_2.a, 4));
                     // A null result drops the whole comparison part, leaving only the share text.
-                    String strPercentChange = UsageFormat.percentChange(usage.totalMs, usage.previousTotalMs);
+                    String change = UsageFormat.percentChange(usage.totalMs, usage.previousTotalMs);
                     StringBuilder sb = new StringBuilder();
                     sb.append("占全机时间 " + UsageFormat.formatShare(usage.unlockShare));
-                    if (strPercentChange != null) {
+                    if (change != null) {
                         // The previous range's label sits between the fixed text and the percent
                         // string.
                         sb.append(" · 比上一个 " + usage.range.previousLabel + " ");
-                        sb.append(strPercentChange);
+                        sb.append(change);
                     }
-                    String string = sb.toString();
-                    Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-                    L0_2.b(string, null, ((M_2) composer.k(O_2.a)).d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O0_2) composer.k(P0.a)).k, composer, 0, 0, 65530);
+                    String text = sb.toString();
+                    Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
+                    L0_2.b(text, null, ((M_2) composer.k(O_2.a)).d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O0_2) composer.k(P0.a)).k, composer, 0, 0, 65530);
                     composer.p(true);
                 } else {
                     composer.L();
