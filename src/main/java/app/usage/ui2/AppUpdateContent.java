@@ -118,10 +118,10 @@ public final class AppUpdateContent implements H1.f_2 {
                         if (rows.size() > 60) {
                             float gap = 8;
                             K1.UiHelpers.spacer(composer, androidx.compose.foundation.layout.b_2.e(modifier, gap));
-                            String s = C.n_2.g("仅显示前 60 个应用，后面还有 ", rows.size() - 60, " 个。");
+                            String footer = C.n_2.g("仅显示前 60 个应用，后面还有 ", rows.size() - 60, " 个。");
                             D_2 bodyStyle = ((O0_2) composer.k(P0.a)).l;
-                            long s3 = ((M_2) composer.k(O_2.a)).s;
-                            L0_2.b(s, androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, 0.0F, 0.0F, gap, 7), s3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65528);
+                            long footerColor = ((M_2) composer.k(O_2.a)).s;
+                            L0_2.b(footer, androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, 0.0F, 0.0F, gap, 7), footerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65528);
                         }
                         composer.p(false);
                         // p(true) matches the T() of the row column. The p(false) after it closes
@@ -300,12 +300,12 @@ public final class AppUpdateContent implements H1.f_2 {
                     // Every other state shows the check label, wired to primary.
                     if (!readyToInstall && !(updateState instanceof app.update.Postponed)) {
                         composer2.Q(-372910263);
-                        K.a_2 checkLabel = HelpButtonLambdas.secondLambda;
+                        K.a_2 checkLabel = HelpButtonLambdas.checkLabel;
                         q0_2.e((H1.a_2) this.primary, null, false, null, null, null, null, null, null, checkLabel, composer2, 805306368);
                         composer2.p(false);
                     } else {
                         composer2.Q(-372912661);
-                        K.a_2 installLabel = HelpButtonLambdas.firstLambda;
+                        K.a_2 installLabel = HelpButtonLambdas.installLabel;
                         q0_2.e((H1.a_2) this.secondary, null, false, null, null, null, null, null, null, installLabel, composer2, 805306368);
                         composer2.p(false);
                     }
