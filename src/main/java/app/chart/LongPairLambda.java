@@ -1,6 +1,6 @@
 package app.chart;
 
-import app.tls.RoomCoroutineHelper;
+import app.tls.AppRoot;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +26,7 @@ public final class LongPairLambda implements Function2 {
         ((Number) intFlag).intValue();
         // Captured flags are passed with bit 0 set, e.g. 2 becomes 3.
         int changedFlags = C.d_2.R(flags | 1);
-        RoomCoroutineHelper.drawSummary(kind, first, second, (C.r_2) composer, changedFlags);
+        AppRoot.drawSummary(kind, first, second, (C.r_2) composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

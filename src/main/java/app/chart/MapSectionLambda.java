@@ -1,6 +1,6 @@
 package app.chart;
 
-import app.tls.RoomCoroutineHelper;
+import app.tls.AppRoot;
 
 import java.util.LinkedHashMap;
 
@@ -29,7 +29,7 @@ public final class MapSectionLambda implements Function2 {
         // The incoming flag is ignored. The captured flags are passed with bit 0 set, e.g. 8
         // becomes 9.
         int changedFlags2 = C.d_2.R(flags | 1);
-        RoomCoroutineHelper.heatmap(map, pageIndex, modifier, (C.r_2) composer, changedFlags2);
+        AppRoot.heatmap(map, pageIndex, modifier, (C.r_2) composer, changedFlags2);
         return Unit.INSTANCE;
     }
 }

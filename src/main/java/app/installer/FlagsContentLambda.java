@@ -2,7 +2,7 @@ package app.installer;
 
 import C.r_2;
 
-import app.tls.RoomCoroutineHelper;
+import app.tls.AppRoot;
 
 import app.overview.OverviewTheme;
 
@@ -33,11 +33,11 @@ public final class FlagsContentLambda implements H1.e_2 {
         r_2 composer = (r_2) obj;
         int intValue = ((Number) obj2).intValue();
         // Bit 1 is forced on before C.d_2.R, so flags 6 become 7 and 0 becomes 1. Kind 0 targets
-        // RoomCoroutineHelper; any other kind targets OverviewTheme.
+        // AppRoot; any other kind targets OverviewTheme.
         int i = this.flags;
         switch (this.kind) {
             case 0:
-                RoomCoroutineHelper.Content(C.d_2.R(i | 1), composer);
+                AppRoot.Content(C.d_2.R(i | 1), composer);
                 return v1.o_2.a;
             default:
                 int updatedFlags = C.d_2.R(i | 1);

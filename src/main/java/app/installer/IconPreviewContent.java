@@ -12,7 +12,7 @@ import b0.q_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.tls.RoomCoroutineHelper;
+import app.tls.AppRoot;
 
 import app.overview.OverviewTheme;
 
@@ -23,7 +23,7 @@ import w1.u_2;
 import y.d0_2;
 
 /**
- * Renders one of three bodies chosen by kind: 0 calls RoomCoroutineHelper.Content, 1 calls
+ * Renders one of three bodies chosen by kind: 0 calls AppRoot.Content, 1 calls
  * OverviewTheme.Content, and any other value draws the back-arrow icon. The three static instances
  * cover kinds 0 to 2.
  */
@@ -49,7 +49,7 @@ public final class IconPreviewContent implements H1.e_2 {
                 if ((intValue & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    RoomCoroutineHelper.Content(0, composer);
+                    AppRoot.Content(0, composer);
                 }
                 return v1.o_2.a;
             case 1:

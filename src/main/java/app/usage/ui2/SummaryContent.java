@@ -42,7 +42,7 @@ public final class SummaryContent implements H1.f_2 {
             O0_2 typography = (O0_2) composer.k(P0.a);
             L0_2.b(this.state.range.label + "使用时长", null, colors.d, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, typography.k, composer, 0, 0, 65530);
-            app.tls.RoomCoroutineHelper.drawSummary(0, this.state.totalMs, this.state.previousTotalMs, composer, 0);
+            app.tls.AppRoot.drawSummary(0, this.state.totalMs, this.state.previousTotalMs, composer, 0);
             // Without a previous total there is nothing to compare against.
             String changeText = this.change == null ? "上一个 " + this.state.range.previousLabel + " 没有记录"
                     : "比上一个 " + this.state.range.previousLabel + " " + this.change;

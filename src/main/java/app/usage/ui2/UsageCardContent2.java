@@ -195,7 +195,7 @@ public final class UsageCardContent2 implements H1.f_2 {
                         for (HeatCell heatCell : (Iterable<HeatCell>) cells) {
                             cellValues.put(new v1.g_2(heatCell.weekday, heatCell.slot), heatCell.hits);
                         }
-                        app.tls.RoomCoroutineHelper.heatmap(cellValues, overviewUiState.heatMaxHits, null, composer3, 0);
+                        app.tls.AppRoot.heatmap(cellValues, overviewUiState.heatMaxHits, null, composer3, 0);
                         composer3.p(false);
                     }
                     composer3.p(true);

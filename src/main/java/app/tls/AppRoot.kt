@@ -28,7 +28,7 @@ import com.drasano.timeshow.MainActivity
 import com.drasano.timeshow.TimeShowApp
 
 /** The app's root composable and the overview's summary and heat map. */
-object RoomCoroutineHelper {
+object AppRoot {
     /**
      * The root: the repository and the two view models (through the app's factories), their states,
      * the selected app (the title state) and the pull state; the update check starts once, and a
