@@ -39,11 +39,11 @@ object AppRoot {
     fun Content(changed: Int, composer: C.r_2) {
         composer.S(-1163893474)
         val app = composer.screen.context.applicationContext as TimeShowApp
-        val model = composer.remember(app, ActionLambda(4, app)) as UsageRepository
+        val repository = composer.remember(app, ActionLambda(4, app)) as UsageRepository
         val owner = b1.b_2.a(composer)
-        val navigator = viewModel(UsageViewModel::class.java, CapturingLambda(model, 1, null), owner, composer)
+        val usageViewModel = viewModel(UsageViewModel::class.java, CapturingLambda(repository, 1, null), owner, composer)
         val updater = viewModel(UpdateViewModel::class.java, CapturingLambda(app, 0, null), owner, composer)
-        val overviewState = C.d_2.t(navigator.state, composer)
+        val overviewState = C.d_2.t(usageViewModel.state, composer)
         val updateState = C.d_2.t(updater.uiState, composer)
         val titleState = composer.remember(0) { C.d_2.H(null, C.c0_2.i) } as C.h0_2
         val pullState = composer.remember(1) { A.z_2() } as A.z_2
@@ -56,13 +56,13 @@ object AppRoot {
         composer.Q(-1457220381)
         if (!(overviewState.value as OverviewUiState).loading) {
             composer.remember(restarts) {
-                P1.z_2.o(composer.screen.scope, null, null, OverviewRefreshLambda(navigator, null), 3)
+                P1.z_2.o(composer.screen.scope, null, null, OverviewRefreshLambda(usageViewModel, null), 3)
             }
         }
         composer.p(false)
         Scaffold(
             K.f_2.b(-1590497034, LedgerContentLambda(titleState, 2), composer),
-            MainScreenContent(updater, model, app, navigator, pullState, titleState, overviewState, updateState),
+            MainScreenContent(updater, repository, app, usageViewModel, pullState, titleState, overviewState, updateState),
         )
         composer.r()?.d = FlagsContentLambda(changed, 0)
     }
