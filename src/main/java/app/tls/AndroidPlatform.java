@@ -78,7 +78,7 @@ public final class AndroidPlatform extends Platform {
         if (extensionsChainCleaner != null) {
             return extensionsChainCleaner;
         }
-        return new BasicChainCleaner(defaultCertificateChainCleaner(x509TrustManager));
+        return new BasicChainCleaner(trustedCertificates(x509TrustManager));
     }
 
     @Override // app.tls.Platform

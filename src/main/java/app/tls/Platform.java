@@ -22,11 +22,11 @@ public abstract class Platform {
 
     /** The cleaner that reduces a server's certificate chain to one that trustManager trusts. */
     public UsageScreens buildCertificateChainCleaner(X509TrustManager trustManager) {
-        return new BasicChainCleaner(defaultCertificateChainCleaner(trustManager));
+        return new BasicChainCleaner(trustedCertificates(trustManager));
     }
 
     /** The trusted certificates the basic chain cleaner builds chains to. */
-    public List defaultCertificateChainCleaner(X509TrustManager trustManager) {
+    public List trustedCertificates(X509TrustManager trustManager) {
         return Arrays.asList(trustManager.getAcceptedIssuers());
     }
 
