@@ -33,7 +33,6 @@ public final class ArchiveMatchCheck extends SuspendLambda implements Function2<
       UsageScreens.throwOnFailure(result);
       // Uses the application context, so the lookup is for this app's own package.
       Context context = this.controller.installer.application;
-      File file = this.file;
       boolean matches = false;
       try {
          // 134217792 = GET_SIGNING_CERTIFICATES | GET_SIGNATURES

@@ -30,10 +30,6 @@ public final class DownloadUpdateContinuation extends SuspendLambda implements F
    public final Object invokeSuspend(Object result) {
       // Rethrows if the coroutine was resumed with a failure.
       UsageScreens.throwOnFailure(result);
-      CoroutineScope coroutineScope = (CoroutineScope)this.scope;
-      UpdateViewModel controller = this.controller;
-      LatestRelease latest = this.latest;
-      String currentVersionName = this.currentVersionName;
       Object outcome;
       try {
          // latest is passed both directly and inside the DownloadRequest, which also carries the
@@ -49,8 +45,6 @@ public final class DownloadUpdateContinuation extends SuspendLambda implements F
    public final Continuation create(Object value, Continuation completion) {
       // Copies the captured release and version, so each invocation gets a fresh continuation with
       // the same arguments.
-      LatestRelease latest = this.latest;
-      String currentVersionName = this.currentVersionName;
       DownloadUpdateContinuation continuation = new DownloadUpdateContinuation(this.controller, latest, currentVersionName, completion);
       continuation.scope = value;
       return continuation;

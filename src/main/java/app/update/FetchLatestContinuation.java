@@ -26,8 +26,6 @@ public final class FetchLatestContinuation extends SuspendLambda implements Func
    public final Object invokeSuspend(Object result) {
       // Rethrows if the coroutine was resumed with a failure.
       UsageScreens.throwOnFailure(result);
-      CoroutineScope coroutineScope = (CoroutineScope)this.scope;
-      UpdateViewModel controller = this.controller;
       Object outcome;
       try {
          outcome = controller.installer.checkForUpdate();
@@ -41,7 +39,7 @@ public final class FetchLatestContinuation extends SuspendLambda implements Func
    @Override
    public final Continuation create(Object value, Continuation completion) {
       FetchLatestContinuation continuation = new FetchLatestContinuation(this.controller, completion);
-      // Stores the receiver scope for invokeSuspend.
+      // Stores the receiver scope.
       continuation.scope = value;
       return continuation;
    }
