@@ -82,15 +82,15 @@ public final class AndroidPlatform extends Platform {
     }
 
     @Override // app.tls.Platform
-    public final void configureTlsSocket(SSLSocket sSLSocket, String str, List list) {
-        Intrinsics.checkNotNullParameter(list, "protocols");
+    public final void configureTlsSocket(SSLSocket sslSocket, String hostname, List protocols) {
+        Intrinsics.checkNotNullParameter(protocols, "protocols");
         // the first provider that matches the socket configures it
         Iterator it = this.providers.iterator();
         Object obj = null;
         while (true) {
             if (it.hasNext()) {
                 Object next = it.next();
-                if (((SocketProvider) next).matches(sSLSocket)) {
+                if (((SocketProvider) next).matches(sslSocket)) {
                     obj = next;
                     break;
                 }
@@ -101,18 +101,18 @@ public final class AndroidPlatform extends Platform {
         SocketProvider socketProvider = (SocketProvider) obj;
         // When no provider matches, the socket is left unconfigured and nothing is reported.
         if (socketProvider != null) {
-            socketProvider.configureTlsSocket(sSLSocket, str, list);
+            socketProvider.configureTlsSocket(sslSocket, hostname, protocols);
         }
     }
 
     @Override // app.tls.Platform
-    public final String selectProtocol(SSLSocket sSLSocket) {
+    public final String selectProtocol(SSLSocket sslSocket) {
         Iterator it = this.providers.iterator();
         Object obj = null;
         while (true) {
             if (it.hasNext()) {
                 Object next = it.next();
-                if (((SocketProvider) next).matches(sSLSocket)) {
+                if (((SocketProvider) next).matches(sslSocket)) {
                     obj = next;
                     break;
                 }
@@ -124,15 +124,15 @@ public final class AndroidPlatform extends Platform {
         // Null means no provider matched, or whatever the matching provider returns for no
         // protocol.
         if (socketProvider != null) {
-            return socketProvider.selectProtocol(sSLSocket);
+            return socketProvider.selectProtocol(sslSocket);
         }
         return null;
     }
 
     @Override // app.tls.Platform
-    public final boolean isCleartextAllowed(String str) {
-        Intrinsics.checkNotNullParameter(str, "hostname");
+    public final boolean isCleartextAllowed(String hostname) {
+        Intrinsics.checkNotNullParameter(hostname, "hostname");
         // The answer comes per host from the app's Android network security policy.
-        return NetworkSecurityPolicy.getInstance().isCleartextTrafficPermitted(str);
+        return NetworkSecurityPolicy.getInstance().isCleartextTrafficPermitted(hostname);
     }
 }

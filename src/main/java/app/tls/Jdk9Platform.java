@@ -39,11 +39,11 @@ public final class Jdk9Platform extends Platform {
     }
 
     @Override // app.tls.Platform
-    public final void configureTlsSocket(SSLSocket sSLSocket, String str, List list) {
-        Intrinsics.checkNotNullParameter(list, "protocols");
-        SSLParameters sslParameters = sSLSocket.getSSLParameters();
+    public final void configureTlsSocket(SSLSocket sslSocket, String hostname, List protocols) {
+        Intrinsics.checkNotNullParameter(protocols, "protocols");
+        SSLParameters sslParameters = sslSocket.getSSLParameters();
         ArrayList nonHttp1Protocols = new ArrayList();
-        Iterator it = list.iterator();
+        Iterator it = protocols.iterator();
         while (it.hasNext()) {
             Object element = it.next();
             app.http.Protocol protocol = (app.http.Protocol) element;
@@ -60,13 +60,13 @@ public final class Jdk9Platform extends Platform {
         sslParameters.setApplicationProtocols((String[]) protocolNames.toArray(new String[0]));
         // getSSLParameters returns a copy, so changes take effect only once they are set back on
         // the socket.
-        sSLSocket.setSSLParameters(sslParameters);
+        sslSocket.setSSLParameters(sslParameters);
     }
 
     @Override // app.tls.Platform
-    public final String selectProtocol(SSLSocket sSLSocket) {
+    public final String selectProtocol(SSLSocket sslSocket) {
         try {
-            String protocol = sSLSocket.getApplicationProtocol();
+            String protocol = sslSocket.getApplicationProtocol();
             // An empty string means no protocol was negotiated, and null means none is known yet.
             // Both are reported as null.
             if (protocol == null || Intrinsics.areEqual(protocol, "")) {
