@@ -45,8 +45,7 @@ public final class AndroidPlatform extends Platform {
                 new ReflectiveProvider(DefaultProviders.DEFAULT),
                 new ReflectiveProvider(SystemProviders.SYSTEM)};
         ArrayList nonNullList = new ArrayList();
-        // The bound 4 is the array length, so adding a provider means changing it here too.
-        for (int i = 0; i < 4; i++) {
+        for (int i = 0; i < socketProviderArr.length; i++) {
             SocketProvider socketProvider = socketProviderArr[i];
             if (socketProvider != null) {
                 nonNullList.add(socketProvider);
@@ -55,7 +54,7 @@ public final class AndroidPlatform extends Platform {
         // Providers whose isSupported is false are dropped once, at construction. The list is
         // never rechecked afterwards.
         ArrayList filteredList = new ArrayList();
-        Iterator it = ((Iterable) nonNullList).iterator();
+        Iterator it = nonNullList.iterator();
         while (it.hasNext()) {
             Object element = it.next();
             if (((SocketProvider) element).isSupported()) {
