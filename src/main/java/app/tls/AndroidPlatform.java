@@ -39,14 +39,14 @@ public final class AndroidPlatform extends Platform {
         super(0);
         // Array order is priority order, because lookups take the first match. The Conscrypt slot
         // is null when the condition fails.
-        SocketProvider[] socketProviderArr = {
+        SocketProvider[] candidates = {
                 ConscryptSupport.isAvailable() && Build.VERSION.SDK_INT >= 29 ? new ConscryptProvider() : null,
                 new ReflectiveProvider(GmsProviders.GMS),
                 new ReflectiveProvider(DefaultProviders.DEFAULT),
                 new ReflectiveProvider(SystemProviders.SYSTEM)};
         ArrayList nonNullList = new ArrayList();
-        for (int i = 0; i < socketProviderArr.length; i++) {
-            SocketProvider socketProvider = socketProviderArr[i];
+        for (int i = 0; i < candidates.length; i++) {
+            SocketProvider socketProvider = candidates[i];
             if (socketProvider != null) {
                 nonNullList.add(socketProvider);
             }
