@@ -20,22 +20,22 @@ public final class Jdk9Platform extends Platform {
     public static final boolean ALPN_SUPPORTED;
 
     static {
-        boolean parsed;
+        boolean supported;
         String version = System.getProperty("java.specification.version");
         // A parsed version decides directly, so "17" gives true. Without a version, the presence
         // of getApplicationProtocol decides.
         Integer majorVersion = version != null ? NumberParser.parseInt(version) : null;
         if (majorVersion != null) {
-            parsed = majorVersion.intValue() >= 9;
+            supported = majorVersion.intValue() >= 9;
         } else {
             try {
                 SSLSocket.class.getMethod("getApplicationProtocol");
-                parsed = true;
+                supported = true;
             } catch (NoSuchMethodException e) {
-                parsed = false;
+                supported = false;
             }
         }
-        ALPN_SUPPORTED = parsed;
+        ALPN_SUPPORTED = supported;
     }
 
     @Override // app.tls.Platform
