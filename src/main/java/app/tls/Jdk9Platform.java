@@ -46,16 +46,16 @@ public final class Jdk9Platform extends Platform {
         Iterator it = protocols.iterator();
         while (it.hasNext()) {
             Object element = it.next();
-            app.http.Protocol protocol = (app.http.Protocol) element;
+            Protocol protocol = (Protocol) element;
             // HTTP_1_0 is never offered over ALPN. The remaining protocols keep their given order.
-            if (protocol != app.http.Protocol.HTTP_1_0) {
+            if (protocol != Protocol.HTTP_1_0) {
                 nonHttp1Protocols.add(element);
             }
         }
         ArrayList protocolNames = new ArrayList(CollectionUtils.collectionSizeOrDefault(nonHttp1Protocols, 10));
         Iterator it2 = nonHttp1Protocols.iterator();
         while (it2.hasNext()) {
-            protocolNames.add(((app.http.Protocol) it2.next()).protocolName);
+            protocolNames.add(((Protocol) it2.next()).protocolName);
         }
         sslParameters.setApplicationProtocols((String[]) protocolNames.toArray(new String[0]));
         // getSSLParameters returns a copy, so changes take effect only once they are set back on
