@@ -263,8 +263,8 @@ public final class UpdateChecker {
     }
 
     public final Intent unknownSourcesSettingsIntent() {
-        // 268435456 is FLAG_ACTIVITY_NEW_TASK, required because the context is the Application.
-        Intent intentAddFlags = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + this.application.getPackageName())).addFlags(268435456);
+        // FLAG_ACTIVITY_NEW_TASK is required because the context is the Application.
+        Intent intentAddFlags = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + this.application.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         i_2.d(intentAddFlags, "addFlags(...)");
         return intentAddFlags;
     }
