@@ -264,9 +264,9 @@ public final class UpdateChecker {
 
     public final Intent unknownSourcesSettingsIntent() {
         // FLAG_ACTIVITY_NEW_TASK is required because the context is the Application.
-        Intent intentAddFlags = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + this.application.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        i_2.d(intentAddFlags, "addFlags(...)");
-        return intentAddFlags;
+        Intent intent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + this.application.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        i_2.d(intent, "addFlags(...)");
+        return intent;
     }
 
     /**
