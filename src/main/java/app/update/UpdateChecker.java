@@ -256,10 +256,9 @@ public final class UpdateChecker {
         // The root name is fully encoded, but "/" inside relativePath is kept so the path segments
         // survive.
         String encodedPath = Uri.encode((String) root.getKey()) + "/" + Uri.encode(relativePath, "/");
-        // 268435457 is FLAG_ACTIVITY_NEW_TASK (268435456), which is needed when starting from an
-        // Application context, plus FLAG_GRANT_READ_URI_PERMISSION (1), which lets the installer
-        // read the URI.
-        context.startActivity(new Intent("android.intent.action.VIEW").setDataAndType(new Uri.Builder().scheme("content").authority(pathStrategy.a).encodedPath(encodedPath).build(), "application/vnd.android.package-archive").addFlags(268435457));
+        // FLAG_ACTIVITY_NEW_TASK is needed when starting from an Application context, and
+        // FLAG_GRANT_READ_URI_PERMISSION lets the installer read the URI.
+        context.startActivity(new Intent("android.intent.action.VIEW").setDataAndType(new Uri.Builder().scheme("content").authority(pathStrategy.a).encodedPath(encodedPath).build(), "application/vnd.android.package-archive").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION));
     }
 
     public final Intent unknownSourcesSettingsIntent() {
