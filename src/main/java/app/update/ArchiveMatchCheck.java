@@ -2,6 +2,7 @@ package app.update;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 
 import app.usage.ui.UsageScreens;
 
@@ -35,13 +36,12 @@ public final class ArchiveMatchCheck extends SuspendLambda implements Function2<
       Context context = this.controller.installer.application;
       boolean matches = false;
       try {
-         // 134217792 = GET_SIGNING_CERTIFICATES | GET_SIGNATURES
-         PackageInfo installedInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 134217792);
+         PackageInfo installedInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_SIGNING_CERTIFICATES | PackageManager.GET_SIGNATURES);
          Intrinsics.checkNotNullExpressionValue(installedInfo, "getPackageInfo(...)");
          String installedSignature = UpdateChecker.signatureSha256(installedInfo);
          // The archive info is null when the file cannot be parsed as a package, which leads to
          // false.
-         PackageInfo archiveInfo = context.getPackageManager().getPackageArchiveInfo(file.getAbsolutePath(), 134217792);
+         PackageInfo archiveInfo = context.getPackageManager().getPackageArchiveInfo(file.getAbsolutePath(), PackageManager.GET_SIGNING_CERTIFICATES | PackageManager.GET_SIGNATURES);
          String archiveSignature;
          if (archiveInfo != null) {
             archiveSignature = UpdateChecker.signatureSha256(archiveInfo);
