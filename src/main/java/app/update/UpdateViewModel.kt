@@ -133,7 +133,7 @@ class UpdateViewModel(
 
     /** 用户点"立即安装"：需先具备安装未知来源应用的权限。 */
     fun installApk() {
-        val f = apkFile ?: return
+        val apk = apkFile ?: return
         // Without install permission the downloaded file is kept, so a later call can install it
         // once permission is granted.
         if (!installer.application.packageManager.canRequestPackageInstalls()) {
@@ -141,7 +141,7 @@ class UpdateViewModel(
             return
         }
         // Any exception from starting the installer becomes a Failed state and is not rethrown.
-        runCatching { installer.installApk(f) }
+        runCatching { installer.installApk(apk) }
             .onFailure {
                 _state.value = Failed("无法启动安装程序", true)
             }
