@@ -78,8 +78,8 @@ public final class LatestRelease {
             }
         } else if (!I1.i_2.a(indent, "    ")) {
             for (int i = 0; i < indent.length(); i++) {
-                char charAt = indent.charAt(i);
-                if (charAt != ' ' && charAt != '\t' && charAt != '\r' && charAt != '\n') {
+                char c = indent.charAt(i);
+                if (c != ' ' && c != '\t' && c != '\r' && c != '\n') {
                     throw new IllegalArgumentException(("Only whitespace, tab, newline and carriage return are allowed as pretty print symbols. Had " + indent).toString());
                 }
             }
