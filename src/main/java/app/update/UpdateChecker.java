@@ -66,21 +66,21 @@ public final class UpdateChecker {
      * missing or the list yields no signer, it returns null.
      */
     public static String signatureSha256(PackageInfo packageInfo) throws IOException, NoSuchAlgorithmException {
-        List list;
+        List signers;
         if (Build.VERSION.SDK_INT >= 28) {
             SigningInfo signingInfo = packageInfo.signingInfo;
             if (signingInfo != null) {
                 Signature[] apkContentsSigners = signingInfo.getApkContentsSigners();
-                list = apkContentsSigners != null ? w1.l_2.B(apkContentsSigners) : null;
+                signers = apkContentsSigners != null ? w1.l_2.B(apkContentsSigners) : null;
             } else {
-                list = null;
+                signers = null;
             }
         } else {
             Signature[] signatures = packageInfo.signatures;
-            list = signatures != null ? w1.l_2.B(signatures) : null;
+            signers = signatures != null ? w1.l_2.B(signatures) : null;
         }
-        if (list != null) {
-            Signature signature = (Signature) w1.m_2.w(list);
+        if (signers != null) {
+            Signature signature = (Signature) w1.m_2.w(signers);
             if (signature != null) {
                 MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
                 byte[] byteArray = signature.toByteArray();
