@@ -15,7 +15,7 @@ import javax.net.ssl.SSLSocket;
 public final class ConscryptProvider implements SocketProvider {
     @Override
     public boolean isSupported() {
-        return Build.VERSION.SDK_INT >= 29;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class AndroidPlatform extends Platform {
      * This is true only when Conscrypt is available and the API level is 29 or higher, the same
      * test that enables the Conscrypt provider below.
      */
-    public static final boolean ALPN_SUPPORTED = ConscryptSupport.isAvailable() && Build.VERSION.SDK_INT >= 29;
+    public static final boolean ALPN_SUPPORTED = ConscryptSupport.isAvailable() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
     public final ArrayList providers;
 
     public AndroidPlatform() {
@@ -40,7 +40,7 @@ public final class AndroidPlatform extends Platform {
         // Array order is priority order, because lookups take the first match. The Conscrypt slot
         // is null when the condition fails.
         SocketProvider[] candidates = {
-                ConscryptSupport.isAvailable() && Build.VERSION.SDK_INT >= 29 ? new ConscryptProvider() : null,
+                ConscryptSupport.isAvailable() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? new ConscryptProvider() : null,
                 new ReflectiveProvider(GmsProviders.GMS),
                 new ReflectiveProvider(DefaultProviders.DEFAULT),
                 new ReflectiveProvider(SystemProviders.SYSTEM)};

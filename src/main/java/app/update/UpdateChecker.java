@@ -67,7 +67,7 @@ public final class UpdateChecker {
      */
     public static String signatureSha256(PackageInfo packageInfo) throws IOException, NoSuchAlgorithmException {
         List signers;
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SigningInfo signingInfo = packageInfo.signingInfo;
             if (signingInfo != null) {
                 Signature[] apkContentsSigners = signingInfo.getApkContentsSigners();
@@ -143,7 +143,7 @@ public final class UpdateChecker {
             int sdkInt = Build.VERSION.SDK_INT;
             // From API 28 the code is read through M0.a_2.b as a long. Older releases only expose
             // the int versionCode.
-            long installedVersionCode = sdkInt >= 28 ? M0.a_2.b(packageInfo) : packageInfo.versionCode;
+            long installedVersionCode = sdkInt >= Build.VERSION_CODES.P ? M0.a_2.b(packageInfo) : packageInfo.versionCode;
             String installedVersionName = packageInfo.versionName;
             if (installedVersionName == null) {
                 installedVersionName = "";
