@@ -32,22 +32,21 @@ public final class AndroidPlatform extends Platform {
      * This is true only when Conscrypt is available and the API level is 29 or higher, the same
      * test that enables the Conscrypt provider below.
      */
-    public static final boolean ALPN_SUPPORTED = ConscryptSupport.isAvailable() && Build.VERSION.SDK_INT >= 29;
+    public static final boolean ALPN_SUPPORTED = ConscryptSupport.isAvailable() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
     public final ArrayList providers;
 
     public AndroidPlatform() {
         super(0);
         // Array order is priority order, because lookups take the first match. The Conscrypt slot
         // is null when the condition fails.
-        SocketProvider[] socketProviderArr = {
-                ConscryptSupport.isAvailable() && Build.VERSION.SDK_INT >= 29 ? new ConscryptProvider() : null,
+        SocketProvider[] candidates = {
+                ConscryptSupport.isAvailable() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? new ConscryptProvider() : null,
                 new ReflectiveProvider(GmsProviders.GMS),
                 new ReflectiveProvider(DefaultProviders.DEFAULT),
                 new ReflectiveProvider(SystemProviders.SYSTEM)};
         ArrayList nonNullList = new ArrayList();
-        // The bound 4 is the array length, so adding a provider means changing it here too.
-        for (int i = 0; i < 4; i++) {
-            SocketProvider socketProvider = socketProviderArr[i];
+        for (int i = 0; i < candidates.length; i++) {
+            SocketProvider socketProvider = candidates[i];
             if (socketProvider != null) {
                 nonNullList.add(socketProvider);
             }
@@ -55,7 +54,7 @@ public final class AndroidPlatform extends Platform {
         // Providers whose isSupported is false are dropped once, at construction. The list is
         // never rechecked afterwards.
         ArrayList filteredList = new ArrayList();
-        Iterator it = ((Iterable) nonNullList).iterator();
+        Iterator it = nonNullList.iterator();
         while (it.hasNext()) {
             Object element = it.next();
             if (((SocketProvider) element).isSupported()) {
@@ -78,19 +77,19 @@ public final class AndroidPlatform extends Platform {
         if (extensionsChainCleaner != null) {
             return extensionsChainCleaner;
         }
-        return new BasicChainCleaner(defaultCertificateChainCleaner(x509TrustManager));
+        return new BasicChainCleaner(trustedCertificates(x509TrustManager));
     }
 
     @Override // app.tls.Platform
-    public final void configureTlsSocket(SSLSocket sSLSocket, String str, List list) {
-        Intrinsics.checkNotNullParameter(list, "protocols");
+    public final void configureTlsSocket(SSLSocket sslSocket, String hostname, List protocols) {
+        Intrinsics.checkNotNullParameter(protocols, "protocols");
         // the first provider that matches the socket configures it
         Iterator it = this.providers.iterator();
         Object obj = null;
         while (true) {
             if (it.hasNext()) {
                 Object next = it.next();
-                if (((SocketProvider) next).matches(sSLSocket)) {
+                if (((SocketProvider) next).matches(sslSocket)) {
                     obj = next;
                     break;
                 }
@@ -101,18 +100,18 @@ public final class AndroidPlatform extends Platform {
         SocketProvider socketProvider = (SocketProvider) obj;
         // When no provider matches, the socket is left unconfigured and nothing is reported.
         if (socketProvider != null) {
-            socketProvider.configureTlsSocket(sSLSocket, str, list);
+            socketProvider.configureTlsSocket(sslSocket, hostname, protocols);
         }
     }
 
     @Override // app.tls.Platform
-    public final String selectProtocol(SSLSocket sSLSocket) {
+    public final String selectProtocol(SSLSocket sslSocket) {
         Iterator it = this.providers.iterator();
         Object obj = null;
         while (true) {
             if (it.hasNext()) {
                 Object next = it.next();
-                if (((SocketProvider) next).matches(sSLSocket)) {
+                if (((SocketProvider) next).matches(sslSocket)) {
                     obj = next;
                     break;
                 }
@@ -124,15 +123,15 @@ public final class AndroidPlatform extends Platform {
         // Null means no provider matched, or whatever the matching provider returns for no
         // protocol.
         if (socketProvider != null) {
-            return socketProvider.selectProtocol(sSLSocket);
+            return socketProvider.selectProtocol(sslSocket);
         }
         return null;
     }
 
     @Override // app.tls.Platform
-    public final boolean isCleartextAllowed(String str) {
-        Intrinsics.checkNotNullParameter(str, "hostname");
+    public final boolean isCleartextAllowed(String hostname) {
+        Intrinsics.checkNotNullParameter(hostname, "hostname");
         // The answer comes per host from the app's Android network security policy.
-        return NetworkSecurityPolicy.getInstance().isCleartextTrafficPermitted(str);
+        return NetworkSecurityPolicy.getInstance().isCleartextTrafficPermitted(hostname);
     }
 }

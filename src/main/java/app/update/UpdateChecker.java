@@ -66,21 +66,21 @@ public final class UpdateChecker {
      * missing or the list yields no signer, it returns null.
      */
     public static String signatureSha256(PackageInfo packageInfo) throws IOException, NoSuchAlgorithmException {
-        List list;
-        if (Build.VERSION.SDK_INT >= 28) {
+        List signers;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SigningInfo signingInfo = packageInfo.signingInfo;
             if (signingInfo != null) {
                 Signature[] apkContentsSigners = signingInfo.getApkContentsSigners();
-                list = apkContentsSigners != null ? w1.l_2.B(apkContentsSigners) : null;
+                signers = apkContentsSigners != null ? w1.l_2.B(apkContentsSigners) : null;
             } else {
-                list = null;
+                signers = null;
             }
         } else {
             Signature[] signatures = packageInfo.signatures;
-            list = signatures != null ? w1.l_2.B(signatures) : null;
+            signers = signatures != null ? w1.l_2.B(signatures) : null;
         }
-        if (list != null) {
-            Signature signature = (Signature) w1.m_2.w(list);
+        if (signers != null) {
+            Signature signature = (Signature) w1.m_2.w(signers);
             if (signature != null) {
                 MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
                 byte[] byteArray = signature.toByteArray();
@@ -143,7 +143,7 @@ public final class UpdateChecker {
             int sdkInt = Build.VERSION.SDK_INT;
             // From API 28 the code is read through M0.a_2.b as a long. Older releases only expose
             // the int versionCode.
-            long installedVersionCode = sdkInt >= 28 ? M0.a_2.b(packageInfo) : packageInfo.versionCode;
+            long installedVersionCode = sdkInt >= Build.VERSION_CODES.P ? M0.a_2.b(packageInfo) : packageInfo.versionCode;
             String installedVersionName = packageInfo.versionName;
             if (installedVersionName == null) {
                 installedVersionName = "";
@@ -256,17 +256,16 @@ public final class UpdateChecker {
         // The root name is fully encoded, but "/" inside relativePath is kept so the path segments
         // survive.
         String encodedPath = Uri.encode((String) root.getKey()) + "/" + Uri.encode(relativePath, "/");
-        // 268435457 is FLAG_ACTIVITY_NEW_TASK (268435456), which is needed when starting from an
-        // Application context, plus FLAG_GRANT_READ_URI_PERMISSION (1), which lets the installer
-        // read the URI.
-        context.startActivity(new Intent("android.intent.action.VIEW").setDataAndType(new Uri.Builder().scheme("content").authority(pathStrategy.a).encodedPath(encodedPath).build(), "application/vnd.android.package-archive").addFlags(268435457));
+        // FLAG_ACTIVITY_NEW_TASK is needed when starting from an Application context, and
+        // FLAG_GRANT_READ_URI_PERMISSION lets the installer read the URI.
+        context.startActivity(new Intent("android.intent.action.VIEW").setDataAndType(new Uri.Builder().scheme("content").authority(pathStrategy.a).encodedPath(encodedPath).build(), "application/vnd.android.package-archive").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION));
     }
 
     public final Intent unknownSourcesSettingsIntent() {
-        // 268435456 is FLAG_ACTIVITY_NEW_TASK, required because the context is the Application.
-        Intent intentAddFlags = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + this.application.getPackageName())).addFlags(268435456);
-        i_2.d(intentAddFlags, "addFlags(...)");
-        return intentAddFlags;
+        // FLAG_ACTIVITY_NEW_TASK is required because the context is the Application.
+        Intent intent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + this.application.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        i_2.d(intent, "addFlags(...)");
+        return intent;
     }
 
     /**
