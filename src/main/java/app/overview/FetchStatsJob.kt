@@ -14,13 +14,13 @@ class FetchStatsJob(
      */
     suspend fun run(): DetailData {
         val repo = viewModel.repo
-        val daily = repo.appUsageBetween(viewModel.accountId, startDate, endDate)
+        val daily = repo.appUsageBetween(viewModel.packageName, startDate, endDate)
         // The prior window gives the comparison total, previousTotalMs.
-        val priorDaily = repo.appUsageBetween(viewModel.accountId, priorStartDate, priorEndDate)
-        // Only hour hits whose packageName equals accountId are kept.
-        val entries = repo.queryUsage(startDate, endDate).hours.filter { it.packageName == viewModel.accountId }
+        val priorDaily = repo.appUsageBetween(viewModel.packageName, priorStartDate, priorEndDate)
+        // Only hour hits whose packageName equals packageName are kept.
+        val entries = repo.queryUsage(startDate, endDate).hours.filter { it.packageName == viewModel.packageName }
         val usage = repo.queryUsage(startDate, endDate).days
-        val label = repo.appInfoRepository.resolveLabel(viewModel.accountId)
+        val label = repo.appInfoRepository.resolveLabel(viewModel.packageName)
         return DetailData(daily, priorDaily, entries, usage, label)
     }
 }

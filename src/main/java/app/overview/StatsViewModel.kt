@@ -17,12 +17,12 @@ import java.time.LocalDate
 
 class StatsViewModel(
     val repo: UsageRepository,
-    val accountId: String,
+    val packageName: String,
 ) : N_2() {
 
     private val state = MutableStateFlow(
         AppDetailUiState(
-            true, accountId,
+            true, packageName,
             "", AppCategory.OTHER,
             DateRange.MONTH, LocalDate.now(),
             0, 0, emptyList<Any>(),
@@ -65,7 +65,7 @@ class StatsViewModel(
         val previousTotalMs = (data.prevSeries as List<DayAppUsageEntity>).sumOf { it.durationMs }
         val allAppsMs = (data.wholeTotals as List<DayTotalsEntity>).sumOf { it.totalForegroundMs }
         val activeDays = series.count { it.durationMs > 0L }
-        val category = repo.appInfoRepository.getAppCategory(accountId)
+        val category = repo.appInfoRepository.getAppCategory(packageName)
         val hourSlots = List(12) { slots[it] }
         // A zero total across all apps gives a share of 0 instead of dividing by zero.
         val share = if (allAppsMs > 0L) totalMs.toFloat() / allAppsMs else 0f
@@ -76,7 +76,7 @@ class StatsViewModel(
         // Null when every day is zero. On ties, the earliest day wins.
         val busiestDay = daily.maxByOrNull { it.second }?.takeIf { it.second > 0L }
         state.value = AppDetailUiState(
-            false, accountId,
+            false, packageName,
             data.label, category,
             range, end,
             totalMs, previousTotalMs, daily.map { v1.g_2(it.first, it.second) },
