@@ -19,7 +19,7 @@ public final class AppDetailUiState {
     public final long previousTotalMs;
     public final List daily;
     public final List hourSlots;
-    public final float unlockShare;
+    public final float share;
     public final long lastUsedMs;
     public final int activeDays;
     public final long dailyAverageMs;
@@ -31,7 +31,7 @@ public final class AppDetailUiState {
 
     public AppDetailUiState(boolean loading, String packageName, String label, AppCategory category,
             DateRange range, LocalDate today, long totalMs, long previousTotalMs, List daily, List hourSlots,
-            float unlockShare, long lastUsedMs, int activeDays, long dailyAverageMs, kotlin.Pair busiestDay) {
+            float share, long lastUsedMs, int activeDays, long dailyAverageMs, kotlin.Pair busiestDay) {
         this.loading = loading;
         this.packageName = packageName;
         this.label = label;
@@ -42,7 +42,7 @@ public final class AppDetailUiState {
         this.previousTotalMs = previousTotalMs;
         this.daily = daily;
         this.hourSlots = hourSlots;
-        this.unlockShare = unlockShare;
+        this.share = share;
         this.lastUsedMs = lastUsedMs;
         this.activeDays = activeDays;
         this.dailyAverageMs = dailyAverageMs;
@@ -93,7 +93,7 @@ public final class AppDetailUiState {
             return false;
         }
         // Float.compare treats NaN as equal to itself and 0.0 as different from -0.0, unlike ==.
-        if (Float.compare(unlockShare, state.unlockShare) != 0) {
+        if (Float.compare(share, state.share) != 0) {
             return false;
         }
         if (lastUsedMs != state.lastUsedMs) {
@@ -121,7 +121,7 @@ public final class AppDetailUiState {
         result = C.n_2.b(C.n_2.b((today.hashCode() + result) * 31, 31, totalMs), 31, previousTotalMs);
         result = (daily.hashCode() + result) * 31;
         result = (hourSlots.hashCode() + result) * 31;
-        result = C.n_2.b(C.n_2.a(unlockShare, result, 31), 31, lastUsedMs);
+        result = C.n_2.b(C.n_2.a(share, result, 31), 31, lastUsedMs);
         result = C.n_2.b(l.j_2.b(activeDays, result, 31), 31, dailyAverageMs);
         // A null busiestDay adds 0 instead of failing.
         return result + (busiestDay == null ? 0 : busiestDay.hashCode());
@@ -136,7 +136,7 @@ public final class AppDetailUiState {
         return "AppDetailUiState(loading=" + loading + ", packageName=" + packageName + ", label=" + label
                 + ", category=" + category + ", range=" + range + ", today=" + today + ", totalMs=" + totalMs
                 + ", previousTotalMs=" + previousTotalMs + ", daily=" + daily + ", hourSlots=" + hourSlots
-                + ", unlockShare=" + unlockShare + ", lastUsedMs=" + lastUsedMs + ", activeDays=" + activeDays
+                + ", share=" + share + ", lastUsedMs=" + lastUsedMs + ", activeDays=" + activeDays
                 + ", dailyAverageMs=" + dailyAverageMs + ", busiestDay=" + busiestDay + ")";
     }
 }

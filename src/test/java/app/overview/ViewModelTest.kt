@@ -103,7 +103,7 @@ class ViewModelTest {
         var state = await(viewModel.stateReader) { !it.loading }
         assertEquals(listOf("微信", AppCategory.SOCIAL, DateRange.MONTH), listOf(state.label, state.category, state.range))
         assertEquals(listOf(6_000_000L, 0L, 2_000_000L), listOf(state.totalMs, state.previousTotalMs, state.dailyAverageMs))
-        assertEquals(6f / 9f, state.unlockShare, 1e-6f)
+        assertEquals(6f / 9f, state.share, 1e-6f)
         assertEquals(30, state.daily.size)
         assertEquals(listOf(0, 0, 0, 0, 1, 1, 0, 0, 0, 0, 0, 1), state.hourSlots)
         assertEquals(day0 to 2_400_000L, state.busiestDay)

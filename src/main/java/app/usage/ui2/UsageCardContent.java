@@ -96,7 +96,7 @@ public final class UsageCardContent implements Function3 {
                     // A null result drops the whole comparison part, leaving only the share text.
                     String strPercentChange = UsageFormat.percentChange(usage.totalMs, usage.previousTotalMs);
                     StringBuilder sb = new StringBuilder();
-                    sb.append("占全机时间 " + UsageFormat.formatShare(usage.unlockShare));
+                    sb.append("占全机时间 " + UsageFormat.formatShare(usage.share));
                     if (strPercentChange != null) {
                         // The previous range's label sits between the fixed text and the percent
                         // string.
