@@ -91,7 +91,7 @@ class StatsViewModel(
     }
 
     companion object {
-        /** The static form of loadStats that BringIntoViewContinuation resumes. */
+        /** The static form of loadStats that StatsContinuation resumes. */
         @JvmStatic
         suspend fun loadStats(viewModel: StatsViewModel) = viewModel.loadStats()
     }

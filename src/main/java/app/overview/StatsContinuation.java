@@ -2,7 +2,7 @@ package app.overview;
 
 import java.time.LocalDate;
 
-public final class BringIntoViewContinuation extends B1.c_2 {
+public final class StatsContinuation extends B1.c_2 {
     public StatsViewModel savedViewModel;
     public DateRange savedRange;
     public LocalDate firstDate;
@@ -11,7 +11,7 @@ public final class BringIntoViewContinuation extends B1.c_2 {
     public int label;
     public final StatsViewModel viewModel;
 
-    public BringIntoViewContinuation(StatsViewModel viewModel, B1.c_2 completion) {
+    public StatsContinuation(StatsViewModel viewModel, B1.c_2 completion) {
         super(completion);
         this.viewModel = viewModel;
     }
