@@ -5,7 +5,7 @@ import java.time.LocalDate
 
 internal class FetchPerDayMapTask(
   private val entries: List<AppUsageAggregate>,
-  private val repository: UsageViewModel,
+  private val viewModel: UsageViewModel,
   private val startDate: LocalDate,
   private val endDate: LocalDate?,
 ) {
@@ -14,9 +14,9 @@ internal class FetchPerDayMapTask(
    */
   suspend fun run() =
       entries.associateBy({ it.packageName }) { entry ->
-        val daysRows = repository.repo.appUsageBetween(entry.packageName, startDate, endDate!!)
+        val daysRows = viewModel.repo.appUsageBetween(entry.packageName, startDate, endDate!!)
         // Duplicate days keep the last duration.
         val lookup = daysRows.associateBy({ it.dayEpochDay }, { it.durationMs })
-        repository.buildDayMap(startDate, endDate, lookup)
+        viewModel.buildDayMap(startDate, endDate, lookup)
       }
 }
