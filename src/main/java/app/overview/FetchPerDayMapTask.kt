@@ -17,6 +17,6 @@ internal class FetchPerDayMapTask(
         val daysRows = viewModel.repo.appUsageBetween(entry.packageName, startDate, endDate!!)
         // Duplicate days keep the last duration.
         val lookup = daysRows.associateBy({ it.dayEpochDay }, { it.durationMs })
-        viewModel.buildDayMap(startDate, endDate, lookup)
+        viewModel.daySeries(startDate, endDate, lookup)
       }
 }

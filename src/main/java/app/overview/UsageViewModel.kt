@@ -250,7 +250,7 @@ class UsageViewModel(
     internal suspend fun readLastScanEventCount(): Int = LastScanEventCountLoader(repo).load()
 
     /** One value a day from [start] to [end], taken from [lookup] by epoch day, 0 where it has none. */
-    internal fun buildDayMap(start: LocalDate, end: LocalDate, lookup: Map<Long, Long>): List<Pair<LocalDate, Long>> =
+    internal fun daySeries(start: LocalDate, end: LocalDate, lookup: Map<Long, Long>): List<Pair<LocalDate, Long>> =
         generateSequence(start) { it.plusDays(1L) }.takeWhile { !it.isAfter(end) }
             .map { it to (lookup[it.toEpochDay()] ?: 0L) }.toList()
 
