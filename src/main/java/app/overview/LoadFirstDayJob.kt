@@ -1,8 +1,8 @@
 package app.overview
 
-class LoadAllRecordsJob(private val scope: UsageViewModel) {
+class LoadFirstDayJob(private val viewModel: UsageViewModel) {
     /**
      * Delegates to the view model's repository on the caller's dispatcher.
      */
-    suspend fun run() = scope.repo.firstDay()
+    suspend fun run() = viewModel.repo.firstDay()
 }
