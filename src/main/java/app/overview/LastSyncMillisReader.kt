@@ -1,6 +1,6 @@
 package app.overview
 
-internal class ReadDefaultState(
+internal class LastSyncMillisReader(
   private val viewModel: UsageViewModel,
 ) {
   /**
