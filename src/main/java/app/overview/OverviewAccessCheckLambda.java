@@ -12,10 +12,10 @@ import kotlin.Unit;
  * Coroutine body whose result is the view model's usage-access check, read through its
  * repository.
  */
-public final class OverviewComputeLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class OverviewAccessCheckLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UsageViewModel $viewModel;
 
-    public OverviewComputeLambda(UsageViewModel usageViewModel, Continuation continuation) {
+    public OverviewAccessCheckLambda(UsageViewModel usageViewModel, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = usageViewModel;
     }
@@ -30,11 +30,11 @@ public final class OverviewComputeLambda extends SuspendLambda implements Functi
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) new OverviewComputeLambda(this.$viewModel, completion);
+        return (Continuation) new OverviewAccessCheckLambda(this.$viewModel, completion);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((OverviewComputeLambda) (Continuation) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((OverviewAccessCheckLambda) (Continuation) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }
