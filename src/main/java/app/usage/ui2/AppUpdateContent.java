@@ -105,7 +105,7 @@ public final class AppUpdateContent implements H1.f_2 {
                             // reported a change, or when the stored slot holds C.m_2.a. Otherwise
                             // the stored callback is reused.
                             if (keysChanged || cached == C.m_2.a) {
-                                cached = new d2.Callback(onRowSelected, 1, appRankRow);
+                                cached = new app.callbacks.Callback(onRowSelected, 1, appRankRow);
                                 composer.Z(cached);
                             }
                             H1.a_2 onClick = (H1.a_2) cached;

@@ -1,4 +1,4 @@
-package d2;
+package app.callbacks;
 
 import kotlin.jvm.functions.Function1;
 
