@@ -198,7 +198,7 @@ class UsageViewModel(
         val heatMax = (heatCells.maxOfOrNull { it.hits } ?: 1).coerceAtLeast(1)
         val totalScreenOn = usageRows.sumOf { it.screenOnMs }
         val totalUnlocks = usageRows.sumOf { it.unlockCount }
-        val totalLaunches = usageRows.sumOf { it.screenOnCount }
+        val totalScreenOns = usageRows.sumOf { it.screenOnCount }
 
         // copy keeps fields not set here, such as range and showSystemApps, from the current
         // state.
@@ -213,7 +213,7 @@ class UsageViewModel(
             dailyUnlocks = dailyUnlocks,
             screenOnMs = totalScreenOn,
             unlockCount = totalUnlocks,
-            screenOnCount = totalLaunches,
+            screenOnCount = totalScreenOns,
             activeDays = activeDays,
             apps = appRows,
             categoryTotals = categoryTotals,
