@@ -40,7 +40,7 @@ class StatsViewModel(
         // With range.days = 7 and end = day D: start is D-6, priorEnd is D-7 and priorStart is
         // D-13. These are two adjacent 7-day windows, both inclusive.
         val start = end.minusDays(range.days - 1L)
-        val priorEnd = end.minusDays(range.days.toLong())
+        val priorEnd = end.minusDays(range.days)
         val priorStart = end.minusDays(2L * range.days - 1)
         val data = withContext(Dispatchers.IO) {
             FetchStatsJob(this@StatsViewModel, start, end, priorStart, priorEnd).run()

@@ -63,7 +63,7 @@ class UsageViewModel(
         val current = stateFlow.value
         val today = LocalDate.now()
         val range = current.range
-        val days = range.days.toLong()
+        val days = range.days
         val start = today.minusDays(days - 1L)
         // The previous range has the same length and ends the day before start. With 7 days: start
         // is today-6, prevStart is today-13, and its end is today-7.
