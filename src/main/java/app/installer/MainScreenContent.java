@@ -31,7 +31,7 @@ import m0.j_2;
 
 import app.catalog.UsageRepository;
 
-import app.factory.CapturingLambda;
+import app.factory.ViewModelInitializer;
 
 import compose.layout.I_2;
 import compose.layout.n_2;
@@ -128,7 +128,7 @@ public final class MainScreenContent implements H1.f_2 {
                 // the current value.
                 if (keyChanged || cachedFactory == empty) {
                     a1.d_2 factoryBuilder = new a1.d_2(0);
-                    CapturingLambda initializer = new CapturingLambda(model, 2, str);
+                    ViewModelInitializer initializer = new ViewModelInitializer(model, 2, str);
                     factoryBuilder.a(t_2.a(StatsViewModel.class), initializer);
                     cachedFactory = factoryBuilder.b();
                     composer.Z(cachedFactory);

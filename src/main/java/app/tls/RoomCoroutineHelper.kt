@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModel
 import app.catalog.UsageRepository
 import app.chart.LongPairLambda
 import app.chart.MapSectionLambda
-import app.factory.CapturingLambda
+import app.factory.ViewModelInitializer
 import app.installer.ActionLambda
 import app.installer.FlagsContentLambda
 import app.installer.LedgerContentLambda
@@ -41,8 +41,8 @@ object RoomCoroutineHelper {
         val app = composer.screen.context.applicationContext as TimeShowApp
         val model = composer.remember(app, ActionLambda(4, app)) as UsageRepository
         val owner = b1.b_2.a(composer)
-        val navigator = viewModel(UsageViewModel::class.java, CapturingLambda(model, 1, null), owner, composer)
-        val updater = viewModel(UpdateViewModel::class.java, CapturingLambda(app, 0, null), owner, composer)
+        val navigator = viewModel(UsageViewModel::class.java, ViewModelInitializer(model, 1, null), owner, composer)
+        val updater = viewModel(UpdateViewModel::class.java, ViewModelInitializer(app, 0, null), owner, composer)
         val overviewState = C.d_2.t(navigator.state, composer)
         val updateState = C.d_2.t(updater.uiState, composer)
         val titleState = composer.remember(0) { C.d_2.H(null, C.c0_2.i) } as C.h0_2

@@ -12,12 +12,12 @@ import app.update.UpdateViewModel;
  * detail model, both over the captured repository (argument is the package); any other kind
  * builds the update model over the captured application.
  */
-public final class CapturingLambda implements H1.c_2 {
+public final class ViewModelInitializer implements H1.c_2 {
     public final Object captured;
     public final int kind;
     public final Object argument;
 
-    public CapturingLambda(Object captured, int kind, Object argument) {
+    public ViewModelInitializer(Object captured, int kind, Object argument) {
         this.captured = captured;
         this.kind = kind;
         this.argument = argument;
