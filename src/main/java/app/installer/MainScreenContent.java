@@ -153,7 +153,7 @@ public final class MainScreenContent implements H1.f_2 {
                 composer.p(false);
                 StatsViewModel statsViewModel = (StatsViewModel) viewModel;
                 AppDetailUiState appDetailUiState =
-                        (AppDetailUiState) C.d_2.t(statsViewModel.getStateReader(), composer).getValue();
+                        (AppDetailUiState) C.d_2.t(statsViewModel.getState(), composer).getValue();
                 AppInfoRepository appInfoRepository = model.appInfoRepository;
                 composer.Q(1020267199);
                 boolean viewModelChanged = composer.h(statsViewModel);

@@ -20,7 +20,7 @@ class StatsViewModel(
     val packageName: String,
 ) : N_2() {
 
-    private val state = MutableStateFlow(
+    private val stateFlow = MutableStateFlow(
         AppDetailUiState(
             true, packageName,
             "", AppCategory.OTHER,
@@ -30,12 +30,12 @@ class StatsViewModel(
             0, 0, null,
         ),
     )
-    val stateReader: StateFlow<AppDetailUiState> = state.asStateFlow()
+    val state: StateFlow<AppDetailUiState> = stateFlow.asStateFlow()
 
     init { viewModelScope.launch { InitStatsJob(this@StatsViewModel).run() } }
 
     @Suppress("UNCHECKED_CAST")
-    internal suspend fun loadStats(range: DateRange = state.value.range) {
+    internal suspend fun loadStats(range: DateRange = stateFlow.value.range) {
         val end = LocalDate.now()
         // With range.days = 7 and end = day D: start is D-6, priorEnd is D-7 and priorStart is
         // D-13. These are two adjacent 7-day windows, both inclusive.
@@ -75,7 +75,7 @@ class StatsViewModel(
         val dailyAverageMs = if (activeDays > 0) totalMs / activeDays else 0L
         // Null when every day is zero. On ties, the earliest day wins.
         val busiestDay = daily.maxByOrNull { it.second }?.takeIf { it.second > 0L }
-        state.value = AppDetailUiState(
+        stateFlow.value = AppDetailUiState(
             false, packageName,
             data.label, category,
             range, end,

@@ -100,7 +100,7 @@ class ViewModelTest {
     fun appDetailComputesItsFigures() {
         runBlocking { repo.scanSystemHistory(true) }
         val viewModel = StatsViewModel(repo, CHAT)
-        var state = await(viewModel.stateReader) { !it.loading }
+        var state = await(viewModel.state) { !it.loading }
         assertEquals(listOf("微信", AppCategory.SOCIAL, DateRange.MONTH), listOf(state.label, state.category, state.range))
         assertEquals(listOf(6_000_000L, 0L, 2_000_000L), listOf(state.totalMs, state.previousTotalMs, state.dailyAverageMs))
         assertEquals(6f / 9f, state.share, 1e-6f)
@@ -110,7 +110,7 @@ class ViewModelTest {
         assertEquals(at(day2, 9, 41), state.lastUsedMs)
         assertEquals(3, state.activeDays)
         viewModel.setRange(DateRange.WEEK)
-        state = await(viewModel.stateReader) { it.range == DateRange.WEEK }
+        state = await(viewModel.state) { it.range == DateRange.WEEK }
         assertEquals(listOf(3_600_000L, 2_400_000L), listOf(state.totalMs, state.previousTotalMs))
         assertEquals(listOf(day1 to 1_800_000L, day2 to 1_800_000L), pairs(state.daily).slice(4..5))
         assertEquals(day1 to 1_800_000L, state.busiestDay)
