@@ -35,9 +35,6 @@ public final class HeatCell {
         if (hits != cell.hits) {
             return false;
         }
-        if (!I1.i_2.a(null, null)) {
-            return false;
-        }
         return true;
     }
 
