@@ -17,7 +17,7 @@ class FetchStatsJob(
         val daily = repo.appUsageBetween(viewModel.packageName, startDate, endDate)
         // The prior window gives the comparison total, previousTotalMs.
         val priorDaily = repo.appUsageBetween(viewModel.packageName, priorStartDate, priorEndDate)
-        // Only hour hits whose packageName equals packageName are kept.
+        // Only the hour hits of the view model's package are kept.
         val entries = repo.queryUsage(startDate, endDate).hours.filter { it.packageName == viewModel.packageName }
         val usage = repo.queryUsage(startDate, endDate).days
         val label = repo.appInfoRepository.resolveLabel(viewModel.packageName)
