@@ -31,7 +31,7 @@ import m0.j_2;
 
 import app.catalog.UsageRepository;
 
-import app.factory.CapturingLambda;
+import app.factory.ViewModelInitializer;
 
 import compose.layout.I_2;
 import compose.layout.n_2;
@@ -128,7 +128,7 @@ public final class MainScreenContent implements H1.f_2 {
                 // the current value.
                 if (keyChanged || cachedFactory == empty) {
                     a1.d_2 factoryBuilder = new a1.d_2(0);
-                    CapturingLambda initializer = new CapturingLambda(model, 2, packageName);
+                    ViewModelInitializer initializer = new ViewModelInitializer(model, 2, packageName);
                     factoryBuilder.a(t_2.a(StatsViewModel.class), initializer);
                     cachedFactory = factoryBuilder.b();
                     composer.Z(cachedFactory);
@@ -153,7 +153,7 @@ public final class MainScreenContent implements H1.f_2 {
                 composer.p(false);
                 StatsViewModel statsViewModel = (StatsViewModel) viewModel;
                 AppDetailUiState appDetailUiState =
-                        (AppDetailUiState) C.d_2.t(statsViewModel.getStateReader(), composer).getValue();
+                        (AppDetailUiState) C.d_2.t(statsViewModel.getState(), composer).getValue();
                 AppInfoRepository appInfoRepository = model.appInfoRepository;
                 composer.Q(1020267199);
                 boolean viewModelChanged = composer.h(statsViewModel);

@@ -17,12 +17,12 @@ import java.time.LocalDate
 
 class StatsViewModel(
     val repo: UsageRepository,
-    val accountId: String,
+    val packageName: String,
 ) : N_2() {
 
-    private val state = MutableStateFlow(
+    private val stateFlow = MutableStateFlow(
         AppDetailUiState(
-            true, accountId,
+            true, packageName,
             "", AppCategory.OTHER,
             DateRange.MONTH, LocalDate.now(),
             0, 0, emptyList<Any>(),
@@ -30,17 +30,17 @@ class StatsViewModel(
             0, 0, null,
         ),
     )
-    val stateReader: StateFlow<AppDetailUiState> = state.asStateFlow()
+    val state: StateFlow<AppDetailUiState> = stateFlow.asStateFlow()
 
     init { viewModelScope.launch { InitStatsJob(this@StatsViewModel).run() } }
 
     @Suppress("UNCHECKED_CAST")
-    internal suspend fun loadStats(range: DateRange = state.value.range) {
+    internal suspend fun loadStats(range: DateRange = stateFlow.value.range) {
         val end = LocalDate.now()
         // With range.days = 7 and end = day D: start is D-6, priorEnd is D-7 and priorStart is
         // D-13. These are two adjacent 7-day windows, both inclusive.
         val start = end.minusDays(range.days - 1L)
-        val priorEnd = end.minusDays(range.days.toLong())
+        val priorEnd = end.minusDays(range.days)
         val priorStart = end.minusDays(2L * range.days - 1)
         val data = withContext(Dispatchers.IO) {
             FetchStatsJob(this@StatsViewModel, start, end, priorStart, priorEnd).run()
@@ -65,7 +65,7 @@ class StatsViewModel(
         val previousTotalMs = (data.prevSeries as List<DayAppUsageEntity>).sumOf { it.durationMs }
         val allAppsMs = (data.wholeTotals as List<DayTotalsEntity>).sumOf { it.totalForegroundMs }
         val activeDays = series.count { it.durationMs > 0L }
-        val category = repo.appInfoRepository.getAppCategory(accountId)
+        val category = repo.appInfoRepository.getAppCategory(packageName)
         val hourSlots = List(12) { slots[it] }
         // A zero total across all apps gives a share of 0 instead of dividing by zero.
         val share = if (allAppsMs > 0L) totalMs.toFloat() / allAppsMs else 0f
@@ -75,8 +75,8 @@ class StatsViewModel(
         val dailyAverageMs = if (activeDays > 0) totalMs / activeDays else 0L
         // Null when every day is zero. On ties, the earliest day wins.
         val busiestDay = daily.maxByOrNull { it.second }?.takeIf { it.second > 0L }
-        state.value = AppDetailUiState(
-            false, accountId,
+        stateFlow.value = AppDetailUiState(
+            false, packageName,
             data.label, category,
             range, end,
             totalMs, previousTotalMs, daily.map { v1.g_2(it.first, it.second) },
@@ -91,7 +91,7 @@ class StatsViewModel(
     }
 
     companion object {
-        /** The static form of loadStats that BringIntoViewContinuation resumes. */
+        /** The static form of loadStats that StatsContinuation resumes. */
         @JvmStatic
         suspend fun loadStats(viewModel: StatsViewModel) = viewModel.loadStats()
     }

@@ -63,7 +63,7 @@ class UsageViewModel(
         val current = stateFlow.value
         val today = LocalDate.now()
         val range = current.range
-        val days = range.days.toLong()
+        val days = range.days
         val start = today.minusDays(days - 1L)
         // The previous range has the same length and ends the day before start. With 7 days: start
         // is today-6, prevStart is today-13, and its end is today-7.
@@ -198,7 +198,7 @@ class UsageViewModel(
         val heatMax = (heatCells.maxOfOrNull { it.hits } ?: 1).coerceAtLeast(1)
         val totalScreenOn = usageRows.sumOf { it.screenOnMs }
         val totalUnlocks = usageRows.sumOf { it.unlockCount }
-        val totalLaunches = usageRows.sumOf { it.screenOnCount }
+        val totalScreenOns = usageRows.sumOf { it.screenOnCount }
 
         // copy keeps fields not set here, such as range and showSystemApps, from the current
         // state.
@@ -213,7 +213,7 @@ class UsageViewModel(
             dailyUnlocks = dailyUnlocks,
             screenOnMs = totalScreenOn,
             unlockCount = totalUnlocks,
-            screenOnCount = totalLaunches,
+            screenOnCount = totalScreenOns,
             activeDays = activeDays,
             apps = appRows,
             categoryTotals = categoryTotals,
@@ -250,7 +250,7 @@ class UsageViewModel(
     internal suspend fun readLastScanEventCount(): Int = LastScanEventCountLoader(repo).load()
 
     /** One value a day from [start] to [end], taken from [lookup] by epoch day, 0 where it has none. */
-    internal fun buildDayMap(start: LocalDate, end: LocalDate, lookup: Map<Long, Long>): List<Pair<LocalDate, Long>> =
+    internal fun daySeries(start: LocalDate, end: LocalDate, lookup: Map<Long, Long>): List<Pair<LocalDate, Long>> =
         generateSequence(start) { it.plusDays(1L) }.takeWhile { !it.isAfter(end) }
             .map { it to (lookup[it.toEpochDay()] ?: 0L) }.toList()
 
