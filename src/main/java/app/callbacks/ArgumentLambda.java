@@ -4,6 +4,7 @@ import app.overview.AppRankRow;
 import app.overview.DateRange;
 import app.overview.StatsViewModel;
 import app.overview.UsageViewModel;
+import kotlin.Unit;
 
 /**
  * One-argument callback selected by {@code kind}: 2 sets the detail's range, 3 the overview's
@@ -32,6 +33,6 @@ public final class ArgumentLambda implements H1.c_2 {
                 ((C.h0_2) this.target).setValue(((AppRankRow) obj).packageName);
                 break;
         }
-        return v1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Zero-argument callback that hands {@code value} to {@code action}. */
@@ -17,6 +18,6 @@ public final class Callback implements H1.a_2 {
     @Override
     public final Object b() {
         this.action.invoke(this.value);
-        return v1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.chart;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class BarsComposable implements H1.e_2 {
     public final List $values;
@@ -23,6 +24,6 @@ public final class BarsComposable implements H1.e_2 {
         // Bit 0 of tvFlags is always set; the second argument must be a non-null Number but is
         // otherwise unused.
         charts.UsageCharts.hourlyChart(this.$values, this.$modifier, this.$height, this.$barColor, (C.r_2) obj, C.d_2.R(this.$tvFlags | 1));
-        return v1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

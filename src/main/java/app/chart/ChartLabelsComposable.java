@@ -1,5 +1,7 @@
 package app.chart;
 
+import kotlin.Unit;
+
 public final class ChartLabelsComposable implements H1.e_2 {
     public final String $title;
     public final String $subtitle;
@@ -22,6 +24,6 @@ public final class ChartLabelsComposable implements H1.e_2 {
         // Number but its value is unused.
         int i = C.d_2.R(this.$tvFlags | 1);
         K1.a_2.a(this.$title, this.$subtitle, this.$style, this.$density, (C.r_2) obj, i);
-        return v1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.chart;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Captures the arguments for a.a_2.c and replays them against the composer passed to e.
@@ -37,14 +38,14 @@ public final class DayChartContent implements H1.e_2 {
                     // Bit 0 of tvFlags is always set before C.d_2.R.
                     int i = C.d_2.R(this.$tvFlags | 1);
                     charts.UsageCharts.dailyChart(this.$entries, this.$modifier, this.$height, this.$activeColor, this.$inactiveColor, this.$date, (C.r_2) obj, i);
-                    return v1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     ((Number) obj2).getClass();
                     int i = C.d_2.R(this.$tvFlags | 1);
                     charts.UsageCharts.dailyChart(this.$entries, this.$modifier, this.$height, this.$activeColor, this.$inactiveColor, this.$date, (C.r_2) obj, i);
-                    return v1.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -6,6 +6,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
 import u0.B_2;
 import u0.D_2;
 import u0.z_2;
@@ -131,6 +132,6 @@ public final class DayChartDrawer implements H1.c_2 {
             // label width.
             s0.n_2.h(drawScope, layout2, n2.d_2.h(K1.a_2.s(((index * dpadding3) + leftInset) + (dpadding3 / 2.0f) - labelWidth / 2.0f, 0.0f, K1.a_2.o(U.f_2.d(drawScope.b()) - labelWidth, 0.0f)), drawScope.o0(2) + y));
         }
-        return v1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

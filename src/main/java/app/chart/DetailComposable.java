@@ -1,5 +1,7 @@
 package app.chart;
 
+import kotlin.Unit;
+
 /**
  * Replays the stored texts, modifier and colours to n2.d_2.j with the composer given to e.
  */
@@ -31,6 +33,6 @@ public final class DetailComposable implements H1.e_2 {
         // as the last argument.
         int i = C.d_2.R(this.$tvFlags | 1);
         app.tls.AppUtils.StatCard(this.$title, this.$subtitle, this.$caption, this.$modifier, this.$colors, this.$label);
-        return v1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.chart;
 
+import kotlin.Unit;
+
 public final class FieldsComposable implements H1.e_2 {
     public final int $kind;
     public final Object $label;
@@ -23,11 +25,11 @@ public final class FieldsComposable implements H1.e_2 {
             case 0:
             ((Number) obj2).getClass();
             app.tls.AppUtils.InfoRow((String) this.$label, (String) this.$value, (O.l_2) this.$modifier);
-            return v1.o_2.a;
+            return Unit.INSTANCE;
             default:
             ((Number) obj2).intValue();
             app.usage.ui.UsageScreens.updateCard((app.update.UpdateState) this.$label, (H1.a_2) this.$value, (H1.a_2) this.$modifier, (C.r_2) obj, C.d_2.R(this.$tvFlags | 1));
-            return v1.o_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

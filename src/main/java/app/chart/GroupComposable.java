@@ -1,5 +1,7 @@
 package app.chart;
 
+import kotlin.Unit;
+
 
 public final class GroupComposable implements H1.e_2 {
     public final int $kind;
@@ -30,28 +32,28 @@ public final class GroupComposable implements H1.e_2 {
                     // Every branch sets bit 0 of tvFlags before C.d_2.R.
                     int i = C.d_2.R(this.$tvFlags | 1);
                     app.tls.AppUtils.NoticeBox((String) this.$first, (O.l_2) this.$second);
-                    return v1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     changed.intValue();
                     int i = C.d_2.R(this.$tvFlags | 1);
                     app.usage.ui.UsageScreens.rangeSelector((app.overview.DateRange) this.$first, (H1.c_2) this.$second, composer, i);
-                    return v1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     changed.getClass();
                     int i = C.d_2.R(this.$tvFlags | 1);
                     app.ui.UsageAccess.Prompt((H1.a_2) this.$first, (O.l_2) this.$second, composer, i);
-                    return v1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     changed.intValue();
                     int i = C.d_2.R(this.$tvFlags | 1);
                     guide.GuideSteps.stepRow((String) this.$first, (String) this.$second, composer, i);
-                    return v1.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

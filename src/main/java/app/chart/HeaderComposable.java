@@ -1,5 +1,7 @@
 package app.chart;
 
+import kotlin.Unit;
+
 public final class HeaderComposable implements H1.e_2 {
     public final String $title;
     public final String $subtitle;
@@ -22,6 +24,6 @@ public final class HeaderComposable implements H1.e_2 {
         // argument.
         int i = C.d_2.R(this.$tvFlags | 1);
         app.tls.AppUtils.SectionHeader(this.$title, this.$subtitle, this.$modifier);
-        return v1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

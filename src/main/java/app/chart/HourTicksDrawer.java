@@ -3,6 +3,7 @@ package app.chart;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import u0.B_2;
 import u0.D_2;
 import u0.z_2;
@@ -87,6 +88,6 @@ public final class HourTicksDrawer implements H1.c_2 {
                 s0.n_2.h(drawScope, layout2, n2.d_2.h(K1.a_2.s(((chart * dpadding4) + leftInset) + (dpadding4 / 2.0f) - labelWidth / 2.0f, 0.0f, K1.a_2.o(U.f_2.d(drawScope.b()) - labelWidth, 0.0f)), drawScope.o0(2) + y));
             }
         }
-        return v1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

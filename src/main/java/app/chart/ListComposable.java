@@ -1,6 +1,7 @@
 package app.chart;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ListComposable implements H1.e_2 {
     public final int $kind;
@@ -25,11 +26,11 @@ public final class ListComposable implements H1.e_2 {
             case 0:
             ((Number) obj2).getClass();
             app.tls.AppUtils.UsageBars((List) this.$apps, this.$modifier);
-            return v1.o_2.a;
+            return Unit.INSTANCE;
             default:
             ((Number) obj2).getClass();
             app.tls.AppUtils.UsageBars((List) this.$apps, this.$modifier);
-            return v1.o_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.chart;
 
+import kotlin.Unit;
+
 public final class SectionContent implements H1.e_2 {
     public final int $kind;
     public final Object $modifier;
@@ -22,10 +24,10 @@ public final class SectionContent implements H1.e_2 {
         switch (this.$kind) {
             case 0:
             K1.a_2.f((String) this.$modifier, this.$that, (C.r_2) obj, i);
-            return v1.o_2.a;
+            return Unit.INSTANCE;
             default:
             a.a_2.d((O.l_2) this.$modifier, this.$that, (C.r_2) obj, i);
-            return v1.o_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

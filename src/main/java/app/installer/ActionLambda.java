@@ -17,6 +17,7 @@ import app.catalog.UsageRepository;
 
 import app.overview.UsageViewModel;
 
+import kotlin.Unit;
 import s0.n_2;
 
 import app.update.CheckUpdateAction;
@@ -36,7 +37,7 @@ public final class ActionLambda implements H1.a_2 {
 
     @Override
     public final Object b() {
-        v1.o_2 unit = v1.o_2.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (this.kind) {
             case 0:

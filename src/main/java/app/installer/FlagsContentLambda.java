@@ -5,6 +5,7 @@ import C.r_2;
 import app.tls.AppRoot;
 
 import app.overview.OverviewTheme;
+import kotlin.Unit;
 
 /** Re-invokes a composable with updated change flags. */
 public final class FlagsContentLambda implements H1.e_2 {
@@ -36,11 +37,11 @@ public final class FlagsContentLambda implements H1.e_2 {
         switch (this.kind) {
             case 0:
                 AppRoot.Content(C.d_2.R(i | 1), composer);
-                return v1.o_2.a;
+                return Unit.INSTANCE;
             default:
                 int updatedFlags = C.d_2.R(i | 1);
                 OverviewTheme.ApplyTheme(updatedFlags, composer);
-                return v1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

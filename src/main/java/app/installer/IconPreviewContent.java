@@ -16,6 +16,7 @@ import app.tls.AppRoot;
 
 import app.overview.OverviewTheme;
 
+import kotlin.Unit;
 import s0.n_2;
 
 import w1.u_2;
@@ -51,14 +52,14 @@ public final class IconPreviewContent implements H1.e_2 {
                 } else {
                     AppRoot.Content(0, composer);
                 }
-                return v1.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if ((intValue & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     OverviewTheme.ApplyTheme(6, composer);
                 }
-                return v1.o_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((intValue & 3) == 2 && composer.x()) {
                     composer.L();
@@ -147,7 +148,7 @@ public final class IconPreviewContent implements H1.e_2 {
                     }
                     d0_2.a(icon, null, 0L, composer, 48);
                 }
-                return v1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

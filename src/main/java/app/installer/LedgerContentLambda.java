@@ -10,6 +10,7 @@ import C.r_2;
 
 import V.s_2;
 
+import kotlin.Unit;
 import y.L0_2;
 import y.M0_2;
 import y.M_2;
@@ -49,7 +50,7 @@ public final class LedgerContentLambda implements H1.e_2 {
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O0_2) composer.k(P0.a)).g, composer, 0, 0,
                             65534);
                 }
-                return v1.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if ((intValue & 3) == 2 && composer.x()) {
                     composer.L();
@@ -67,7 +68,7 @@ public final class LedgerContentLambda implements H1.e_2 {
                     composer.p(false);
                     q0_2.d(onBack, null, false, null, null, ContentLambdaCache.backArrow, composer, 196614);
                 }
-                return v1.o_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((intValue & 3) == 2 && composer.x()) {
                     composer.L();
@@ -107,7 +108,7 @@ public final class LedgerContentLambda implements H1.e_2 {
                             new M0_2(container, scrolledContainer, navigationIconColor, titleColor, actionIconColor),
                             composer, 390);
                 }
-                return v1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

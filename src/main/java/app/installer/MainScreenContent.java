@@ -27,6 +27,7 @@ import b.k_2;
 
 import k0.A_2;
 
+import kotlin.Unit;
 import m0.j_2;
 
 import app.catalog.UsageRepository;
@@ -273,6 +274,6 @@ public final class MainScreenContent implements H1.f_2 {
             UsageScreens.UpdateDialog(updateState, onInstall, onDismiss, onOpenInstallSettings, onOpenDownloadPage,
                     (H1.a_2) closeReference, composer, 0);
         }
-        return v1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

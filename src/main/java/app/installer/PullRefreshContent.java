@@ -20,6 +20,7 @@ import app.update.UpdateState;
 import app.update.UpdateViewModel;
 
 import app.usage.ui.UsageScreens;
+import kotlin.Unit;
 
 /** Content of the pull-to-refresh box on the overview screen. */
 public final class PullRefreshContent implements H1.f_2 {
@@ -111,6 +112,6 @@ public final class PullRefreshContent implements H1.f_2 {
             UsageScreens.overviewScreen(overviewUiState, appInfoRepository, onSelect, onOpenDetail, null, updateState,
                     onCheckUpdate, (H1.a_2) installReference, composer, 3072);
         }
-        return v1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

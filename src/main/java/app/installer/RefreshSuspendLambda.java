@@ -8,6 +8,7 @@ import app.update.CheckUpdateAction;
 import app.update.UpdateViewModel;
 
 import app.usage.ui.UsageScreens;
+import kotlin.Unit;
 
 /** Starts the update check once. */
 public final class RefreshSuspendLambda extends B1.i_2 implements H1.e_2 {
@@ -25,7 +26,7 @@ public final class RefreshSuspendLambda extends B1.i_2 implements H1.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         RefreshSuspendLambda lambda = (RefreshSuspendLambda) this.h((x_2) obj, (z1.d_2) obj2);
-        v1.o_2 unit = v1.o_2.a;
+        Unit unit = Unit.INSTANCE;
         lambda.k(unit);
         return unit;
     }
@@ -45,6 +46,6 @@ public final class RefreshSuspendLambda extends B1.i_2 implements H1.e_2 {
             updater.checkStarted = true;
             P1.z_2.o(I_2.g(updater), null, null, new CheckUpdateAction(updater, false, null), 3);
         }
-        return v1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.references;
 
 import app.update.UpdateViewModel;
+import kotlin.Unit;
 
 /**
  * A view-model method bound to its receiver, selected by {@code kind}: 6 and 7 install the
@@ -34,6 +35,6 @@ public final class BoundMemberReference extends I1.g_2 implements H1.a_2 {
                 updater.resetState();
                 break;
         }
-        return v1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import P1.z_2;
 
 import m0.Z_2;
 
-import v1.o_2;
+import kotlin.Unit;
 
 public final class BringIntoViewLambda extends i_2 implements H1.e_2 {
     public Object scope;
@@ -30,7 +30,7 @@ public final class BringIntoViewLambda extends i_2 implements H1.e_2 {
     @Override
     public final Object e(Object scope, Object completion) {
         // Builds a fresh copy bound to the given scope and runs its body at once.
-        return ((BringIntoViewLambda) h((x_2) scope, (z1.d_2) completion)).k(o_2.a);
+        return ((BringIntoViewLambda) h((x_2) scope, (z1.d_2) completion)).k(Unit.INSTANCE);
     }
 
     @Override

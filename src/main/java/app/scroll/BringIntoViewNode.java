@@ -14,7 +14,7 @@ import m0.Z_2;
 import m0.p0_2;
 import m0.v_2;
 
-import v1.o_2;
+import kotlin.Unit;
 
 import H1.a_2;
 
@@ -78,6 +78,6 @@ public final class BringIntoViewNode extends k_2 implements BringIntoViewRespond
         if (result == A1.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import H1.a_2;
 import m0.Z_2;
 import m0.l_2;
 
-import v1.o_2;
+import kotlin.Unit;
 
 public final class ViewBringIntoViewResponder implements BringIntoViewResponder {
     public final l_2 node;
@@ -45,6 +45,6 @@ public final class ViewBringIntoViewResponder implements BringIntoViewResponder 
             view.requestRectangleOnScreen(new Rect((int) target.a_3, (int) target.b, (int) target.c, (int) target.d),
                     false);
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

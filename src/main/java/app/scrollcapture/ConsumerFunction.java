@@ -5,7 +5,7 @@ import I1.u_2;
 
 import java.io.Serializable;
 
-import v1.o_2;
+import kotlin.Unit;
 
 /**
  * Adapts E.d_2 to a one-argument function that hands each candidate to delegate.b.
@@ -52,6 +52,6 @@ public final class ConsumerFunction implements H1.c_2, I1.f_2, Serializable {
     public final Object g(Object obj) {
         ScrollCaptureCandidate candidate = (ScrollCaptureCandidate) obj;
         this.delegate.b(candidate);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

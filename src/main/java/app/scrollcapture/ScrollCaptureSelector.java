@@ -1,9 +1,9 @@
 package app.scrollcapture;
 
-import v1.o_2;
+import kotlin.Unit;
 
 /**
- * Three shared selectors picked by kind: 0 yields o_2.a, 1 a candidate's depth, others its
+ * Three shared selectors picked by kind: 0 yields Unit.INSTANCE, 1 a candidate's depth, others its
  * viewport height.
  */
 public final class ScrollCaptureSelector extends I1.j_2 implements H1.c_2 {
@@ -22,7 +22,7 @@ public final class ScrollCaptureSelector extends I1.j_2 implements H1.c_2 {
         switch (this.kind) {
             case 0:
                 ((Number) obj).longValue();
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 return ((ScrollCaptureCandidate) obj).depth;
             default:

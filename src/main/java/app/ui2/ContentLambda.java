@@ -16,7 +16,7 @@ import s0.n_2;
 
 import u0.D_2;
 
-import v1.o_2;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one n_2.a call so the same call can be replayed later with a new
@@ -63,6 +63,6 @@ public final class ContentLambda extends j_2 implements e_2 {
         int level = this.level;
         t_2 shape = this.shape;
         n_2.a(text, style, modifier, content, maxLines, enabled, minLines, level, shape, composer, updatedFlags);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,17 +4,17 @@ import H1.c_2;
 
 import I1.j_2;
 
-import v1.o_2;
+import kotlin.Unit;
 
 public final class UnitLambda extends j_2 implements c_2 {
     public static final UnitLambda INSTANCE = new UnitLambda(1);
 
     /**
-     * Ignores the scope and always returns o_2.a, so one shared instance serves every caller.
+     * Ignores the scope and always returns Unit.INSTANCE, so one shared instance serves every caller.
      */
     @Override
     public final Object g(Object placementScopeArg) {
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public UnitLambda(int arity) {

@@ -1,5 +1,7 @@
 package app.update;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body the UI launches to check for an update; force marks a check the user asked for.
  */
@@ -15,7 +17,7 @@ public final class CheckUpdateAction extends B1.i_2 implements H1.e_2 {
 
     @Override
     public final Object e(Object scope, Object completion) {
-        return ((CheckUpdateAction) h(scope, (z1.d_2) completion)).k(v1.o_2.a);
+        return ((CheckUpdateAction) h(scope, (z1.d_2) completion)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -27,6 +29,6 @@ public final class CheckUpdateAction extends B1.i_2 implements H1.e_2 {
     public final Object k(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         updater.checkUpdate(force);
-        return v1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import com.drasano.timeshow.data.db.TimeShowDatabase_Impl;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /** Callable bodies for the DAO reads and inserts, selected by {@code kind}. */
 public final class DatabaseCallable implements Callable {
@@ -38,7 +39,7 @@ public final class DatabaseCallable implements Callable {
                 try {
                     appHourHitsDao.insertAdapter.insertAll((ArrayList) this.argument);
                     timeShowDatabase.setTransactionSuccessful();
-                    return v1.o_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     timeShowDatabase.endTransaction();
                 }
@@ -79,7 +80,7 @@ public final class DatabaseCallable implements Callable {
                 try {
                     ((UsageRecordInsertAdapter) usageDatabaseHolder.secondary).insertAll((ArrayList) this.argument);
                     timeShowDatabase3.setTransactionSuccessful();
-                    return v1.o_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     timeShowDatabase3.endTransaction();
                 }
@@ -109,7 +110,7 @@ public final class DatabaseCallable implements Callable {
                 try {
                     dayAppUsageDao.insertAdapter.insertAll((ArrayList) this.argument);
                     timeShowDatabase5.setTransactionSuccessful();
-                    return v1.o_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     timeShowDatabase5.endTransaction();
                 }
@@ -120,7 +121,7 @@ public final class DatabaseCallable implements Callable {
                 try {
                     dayTotalsDao.insertAdapter.insertAll((ArrayList) this.argument);
                     timeShowDatabase6.setTransactionSuccessful();
-                    return v1.o_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     timeShowDatabase6.endTransaction();
                 }
@@ -141,7 +142,7 @@ public final class DatabaseCallable implements Callable {
                         usageRecordInsertAdapter.d(statement);
                     }
                     timeShowDatabase7.setTransactionSuccessful();
-                    return v1.o_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     timeShowDatabase7.endTransaction();
                 }

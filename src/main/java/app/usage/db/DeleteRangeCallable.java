@@ -3,6 +3,7 @@ package app.usage.db;
 import com.drasano.timeshow.data.db.TimeShowDatabase;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /** Callable bodies for the day-range DELETEs, selected by {@code kind}. */
 public final class DeleteRangeCallable implements Callable {
@@ -51,7 +52,7 @@ public final class DeleteRangeCallable implements Callable {
                 } finally {
                     dateRangeDeleteAdapter.d(statement);
                 }
-                return v1.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 DayAppUsageDao dayAppUsageDao = (DayAppUsageDao) this.owner;
                 TimeShowDatabase timeShowDatabase2 = dayAppUsageDao.db;
@@ -70,7 +71,7 @@ public final class DeleteRangeCallable implements Callable {
                 } finally {
                     dateRangeDeleteAdapter2.d(statement2);
                 }
-                return v1.o_2.a;
+                return Unit.INSTANCE;
             default:
                 DayTotalsDao dayTotalsDao = (DayTotalsDao) this.owner;
                 TimeShowDatabase timeShowDatabase3 = dayTotalsDao.db;
@@ -89,7 +90,7 @@ public final class DeleteRangeCallable implements Callable {
                 } finally {
                     dateRangeDeleteAdapter3.d(statement3);
                 }
-                return v1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -18,7 +18,7 @@ import app.update.UpdateState;
 
 import u0.D_2;
 
-import v1.o_2;
+import kotlin.Unit;
 
 import y.L0_2;
 import y.M_2;
@@ -130,7 +130,7 @@ public final class AppUpdateContent implements H1.f_2 {
                         composer.p(false);
                     }
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 u_2 columnScope2 = (u_2) scope;
@@ -387,7 +387,7 @@ public final class AppUpdateContent implements H1.f_2 {
                     // everything above.
                     composer2.p(true);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

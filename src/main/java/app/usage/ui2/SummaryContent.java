@@ -6,6 +6,7 @@ import app.overview.OverviewUiState;
 
 import compose.layout.u_2;
 
+import kotlin.Unit;
 import y.L0_2;
 import y.M_2;
 import y.O0_2;
@@ -50,6 +51,6 @@ public final class SummaryContent implements H1.f_2 {
                     false, 0, 0, null, typography.l, composer, 0, 0, 65530);
             composer.p(true);
         }
-        return v1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import app.overview.OverviewUiState;
 
 import u0.D_2;
 
-import v1.o_2;
+import kotlin.Unit;
 
 import usage.ui.x_2;
 
@@ -97,7 +97,7 @@ public final class UsageCardContent2 implements H1.f_2 {
                     composer.p(false);
                     composer.p(true);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 u_2 columnScope2 = (u_2) scope;
@@ -142,7 +142,7 @@ public final class UsageCardContent2 implements H1.f_2 {
                     }
                     composer2.p(true);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 u_2 columnScope3 = (u_2) scope;
@@ -200,7 +200,7 @@ public final class UsageCardContent2 implements H1.f_2 {
                     }
                     composer3.p(true);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
