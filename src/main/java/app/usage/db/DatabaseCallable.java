@@ -5,6 +5,9 @@ import android.database.Cursor;
 import com.drasano.timeshow.data.db.TimeShowDatabase;
 import com.drasano.timeshow.data.db.TimeShowDatabase_Impl;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 import kotlin.Unit;
@@ -14,7 +17,7 @@ public final class DatabaseCallable implements Callable {
     /**
      * kind sets what owner and argument must be. Kinds 0 and 1 take an AppHourHitsDao, 2 and 3 a
      * UsageDatabaseHolder, 4 a DayAppUsageDao, 5 a DayTotalsDao, and 6 or more a MetaDao. Inserts
-     * take an ArrayList (a MetaEntity for kind 6) and reads take an e1.q_2.
+     * take an ArrayList (a MetaEntity for kind 6) and reads take a RoomSQLiteQuery.
      */
     public final int kind;
     public final Object owner;
@@ -45,7 +48,7 @@ public final class DatabaseCallable implements Callable {
                 }
             case 1:
                 TimeShowDatabase timeShowDatabase2 = ((AppHourHitsDao) this.owner).db;
-                e1.q_2 query = (e1.q_2) this.argument;
+                RoomSQLiteQuery query = (RoomSQLiteQuery) this.argument;
                 Cursor queryInternal = n2.d_2.M(timeShowDatabase2, query);
                 try {
                     // Column positions are looked up once before the loop and reused for every
@@ -66,10 +69,10 @@ public final class DatabaseCallable implements Callable {
                     }
                     return arrayList;
                 } finally {
-                    // The cursor is closed and e() is called on the query even when reading a row
+                    // The cursor is closed and release() is called on the query even when reading a row
                     // throws.
                     queryInternal.close();
-                    query.e();
+                    query.release();
                 }
             case 2:
                 UsageDatabaseHolder usageDatabaseHolder = (UsageDatabaseHolder) this.owner;
@@ -86,7 +89,7 @@ public final class DatabaseCallable implements Callable {
                 }
             case 3:
                 TimeShowDatabase timeShowDatabase4 = (TimeShowDatabase_Impl) ((UsageDatabaseHolder) this.owner).primary;
-                e1.q_2 query2 = (e1.q_2) this.argument;
+                RoomSQLiteQuery query2 = (RoomSQLiteQuery) this.argument;
                 Cursor queryInternal2 = n2.d_2.M(timeShowDatabase4, query2);
                 try {
                     int packageNameColumn = a.a_2.C(queryInternal2, "packageName");
@@ -101,7 +104,7 @@ public final class DatabaseCallable implements Callable {
                     return arrayList2;
                 } finally {
                     queryInternal2.close();
-                    query2.e();
+                    query2.release();
                 }
             case 4:
                 DayAppUsageDao dayAppUsageDao = (DayAppUsageDao) this.owner;
@@ -132,14 +135,14 @@ public final class DatabaseCallable implements Callable {
                 try {
                     UsageRecordInsertAdapter usageRecordInsertAdapter = (UsageRecordInsertAdapter) metaDao.secondary;
                     MetaEntity meta = (MetaEntity) this.argument;
-                    // A single entity goes through the same bind and a() step as insertAll, with
+                    // A single entity goes through the same bind and executeInsert() step as insertAll, with
                     // no list around it.
-                    i1.i_2 statement = usageRecordInsertAdapter.a();
+                    SupportSQLiteStatement statement = usageRecordInsertAdapter.acquire();
                     try {
                         usageRecordInsertAdapter.bind(statement, meta);
-                        statement.a();
+                        statement.executeInsert();
                     } finally {
-                        usageRecordInsertAdapter.d(statement);
+                        usageRecordInsertAdapter.release(statement);
                     }
                     timeShowDatabase7.setTransactionSuccessful();
                     return Unit.INSTANCE;
@@ -148,7 +151,7 @@ public final class DatabaseCallable implements Callable {
                 }
             default:
                 TimeShowDatabase timeShowDatabase8 = (TimeShowDatabase_Impl) ((MetaDao) this.owner).primary;
-                e1.q_2 query3 = (e1.q_2) this.argument;
+                RoomSQLiteQuery query3 = (RoomSQLiteQuery) this.argument;
                 Cursor queryInternal3 = n2.d_2.M(timeShowDatabase8, query3);
                 try {
                     // Only the first column of the first row is read. No rows and an SQL NULL both
@@ -156,7 +159,7 @@ public final class DatabaseCallable implements Callable {
                     return queryInternal3.moveToFirst() ? (queryInternal3.isNull(0) ? null : queryInternal3.getString(0)) : null;
                 } finally {
                     queryInternal3.close();
-                    query3.e();
+                    query3.release();
                 }
         }
     }

@@ -2,17 +2,17 @@ package app.usage.db;
 
 import com.drasano.timeshow.data.db.TimeShowDatabase_Impl;
 
-import e1.s_2;
+import androidx.room.SharedSQLiteStatement;
 
 /** DELETE of a day range from one table, chosen by {@code kind}. */
-public final class DateRangeDeleteAdapter extends s_2 {
+public final class DateRangeDeleteAdapter extends SharedSQLiteStatement {
     /**
      * Only kinds 0 and 1 name a table; every other kind deletes from day_totals. app_info and meta
      * have no range delete.
      */
     public final int kind;
     @Override
-    public final String c() {
+    public final String createQuery() {
         switch (kind) {
             case 0:
                 // BETWEEN includes both ends, so start 10 and end 12 remove days 10, 11 and 12.

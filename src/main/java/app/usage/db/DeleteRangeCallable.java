@@ -2,6 +2,8 @@ package app.usage.db;
 
 import com.drasano.timeshow.data.db.TimeShowDatabase;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import java.util.concurrent.Callable;
 import kotlin.Unit;
 
@@ -32,17 +34,17 @@ public final class DeleteRangeCallable implements Callable {
                 TimeShowDatabase timeShowDatabase = appHourHitsDao.db;
                 DateRangeDeleteAdapter dateRangeDeleteAdapter = appHourHitsDao.deleteAdapter;
                 // The statement is taken and both bounds are bound before beginTransaction(). The outer finally
-                // hands the statement back to d() even if the delete or the transaction calls
+                // hands the statement back to release() even if the delete or the transaction calls
                 // throw.
-                i1.i_2 statement = dateRangeDeleteAdapter.a();
+                SupportSQLiteStatement statement = dateRangeDeleteAdapter.acquire();
                 // start fills the first ? and end the second. Both are inclusive bounds of
                 // BETWEEN.
-                statement.x(this.start, 1);
-                statement.x(this.end, 2);
+                statement.bindLong(1, this.start);
+                statement.bindLong(2, this.end);
                 try {
                     timeShowDatabase.beginTransaction();
                     try {
-                        statement.b();
+                        statement.executeUpdateDelete();
                         // setTransactionSuccessful() runs only after b() returns, and
                         // endTransaction() runs on every path.
                         timeShowDatabase.setTransactionSuccessful();
@@ -50,45 +52,45 @@ public final class DeleteRangeCallable implements Callable {
                         timeShowDatabase.endTransaction();
                     }
                 } finally {
-                    dateRangeDeleteAdapter.d(statement);
+                    dateRangeDeleteAdapter.release(statement);
                 }
                 return Unit.INSTANCE;
             case 1:
                 DayAppUsageDao dayAppUsageDao = (DayAppUsageDao) this.owner;
                 TimeShowDatabase timeShowDatabase2 = dayAppUsageDao.db;
                 DateRangeDeleteAdapter dateRangeDeleteAdapter2 = dayAppUsageDao.deleteAdapter;
-                i1.i_2 statement2 = dateRangeDeleteAdapter2.a();
-                statement2.x(this.start, 1);
-                statement2.x(this.end, 2);
+                SupportSQLiteStatement statement2 = dateRangeDeleteAdapter2.acquire();
+                statement2.bindLong(1, this.start);
+                statement2.bindLong(2, this.end);
                 try {
                     timeShowDatabase2.beginTransaction();
                     try {
-                        statement2.b();
+                        statement2.executeUpdateDelete();
                         timeShowDatabase2.setTransactionSuccessful();
                     } finally {
                         timeShowDatabase2.endTransaction();
                     }
                 } finally {
-                    dateRangeDeleteAdapter2.d(statement2);
+                    dateRangeDeleteAdapter2.release(statement2);
                 }
                 return Unit.INSTANCE;
             default:
                 DayTotalsDao dayTotalsDao = (DayTotalsDao) this.owner;
                 TimeShowDatabase timeShowDatabase3 = dayTotalsDao.db;
                 DateRangeDeleteAdapter dateRangeDeleteAdapter3 = dayTotalsDao.deleteAdapter;
-                i1.i_2 statement3 = dateRangeDeleteAdapter3.a();
-                statement3.x(this.start, 1);
-                statement3.x(this.end, 2);
+                SupportSQLiteStatement statement3 = dateRangeDeleteAdapter3.acquire();
+                statement3.bindLong(1, this.start);
+                statement3.bindLong(2, this.end);
                 try {
                     timeShowDatabase3.beginTransaction();
                     try {
-                        statement3.b();
+                        statement3.executeUpdateDelete();
                         timeShowDatabase3.setTransactionSuccessful();
                     } finally {
                         timeShowDatabase3.endTransaction();
                     }
                 } finally {
-                    dateRangeDeleteAdapter3.d(statement3);
+                    dateRangeDeleteAdapter3.release(statement3);
                 }
                 return Unit.INSTANCE;
         }

@@ -125,7 +125,7 @@ public final class UsageDatabaseHolder implements L.g_2, W0.p_2, W_2, AppInfoDao
     /** Kind 0: every app_info row, read on Room's query executor. */
     @Override // AppInfoDao
     public Object getAll(Continuation continuation) {
-        e1.q_2 query = new e1.q_2(RoomSQLiteQuery.acquire("SELECT * FROM app_info", 0));
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM app_info", 0);
         return CoroutinesRoom.execute((TimeShowDatabase_Impl) primary, false, DBUtil.createCancellationSignal(),
                 new DatabaseCallable(this, 3, query), continuation);
     }

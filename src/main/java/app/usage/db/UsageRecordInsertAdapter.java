@@ -2,21 +2,21 @@ package app.usage.db;
 
 import com.drasano.timeshow.data.db.TimeShowDatabase_Impl;
 
-import e1.s_2;
-import i1.i_2;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
 /** INSERT OR REPLACE statement for one table, chosen by {@code kind}. */
-public final class UsageRecordInsertAdapter extends s_2 {
+public final class UsageRecordInsertAdapter extends SharedSQLiteStatement {
     /**
-     * kind picks both the SQL in c() and the binding in bind(), so the two switches must stay in
+     * kind picks both the SQL in createQuery() and the binding in bind(), so the two switches must stay in
      * step: 0 to 3 each name one table, and any other value means `meta`.
      */
     public final int kind;
     @Override
-    public final String c() {
+    public final String createQuery() {
         // With INSERT OR REPLACE, a row whose key matches an existing row replaces it instead of
         // failing, so writing the same day and package twice keeps only the last values.
         switch (kind) {
@@ -39,64 +39,64 @@ public final class UsageRecordInsertAdapter extends s_2 {
     }
 
     /**
-     * Parameter positions are 1-based and follow the column order in c(). entity must be the class
+     * Parameter positions are 1-based and follow the column order in createQuery(). entity must be the class
      * for this kind, or the cast throws ClassCastException.
      */
-    public final void bind(i_2 statement, Object entity) {
+    public final void bind(SupportSQLiteStatement statement, Object entity) {
         switch (kind) {
             case 0:
                 AppHourHitsEntity appHourHitsEntity = (AppHourHitsEntity) entity;
-                statement.x(appHourHitsEntity.dayEpochDay, 1);
-                statement.k(appHourHitsEntity.packageName, 2);
-                statement.x(appHourHitsEntity.hourSlot, 3);
-                statement.x(appHourHitsEntity.hits, 4);
+                statement.bindLong(1, appHourHitsEntity.dayEpochDay);
+                statement.bindString(2, appHourHitsEntity.packageName);
+                statement.bindLong(3, appHourHitsEntity.hourSlot);
+                statement.bindLong(4, appHourHitsEntity.hits);
                 return;
             case 1:
                 AppInfoEntity appInfoEntity = (AppInfoEntity) entity;
-                statement.k(appInfoEntity.packageName, 1);
-                statement.k(appInfoEntity.label, 2);
+                statement.bindString(1, appInfoEntity.packageName);
+                statement.bindString(2, appInfoEntity.label);
                 // SQLite has no boolean type, so isSystem is stored as 1 or 0 and read back as
                 // nonzero.
-                statement.x(appInfoEntity.isSystem ? 1L : 0L, 3);
-                statement.x(appInfoEntity.resolvedAtMs, 4);
+                statement.bindLong(3, appInfoEntity.isSystem ? 1L : 0L);
+                statement.bindLong(4, appInfoEntity.resolvedAtMs);
                 return;
             case 2:
                 DayAppUsageEntity dayAppUsageEntity = (DayAppUsageEntity) entity;
-                statement.x(dayAppUsageEntity.dayEpochDay, 1);
-                statement.k(dayAppUsageEntity.packageName, 2);
-                statement.x(dayAppUsageEntity.durationMs, 3);
-                statement.x(dayAppUsageEntity.lastUsedMs, 4);
+                statement.bindLong(1, dayAppUsageEntity.dayEpochDay);
+                statement.bindString(2, dayAppUsageEntity.packageName);
+                statement.bindLong(3, dayAppUsageEntity.durationMs);
+                statement.bindLong(4, dayAppUsageEntity.lastUsedMs);
                 return;
             case 3:
                 DayTotalsEntity dayTotalsEntity = (DayTotalsEntity) entity;
-                statement.x(dayTotalsEntity.dayEpochDay, 1);
-                statement.x(dayTotalsEntity.totalForegroundMs, 2);
-                statement.x(dayTotalsEntity.screenOnMs, 3);
-                statement.x(dayTotalsEntity.unlockCount, 4);
-                statement.x(dayTotalsEntity.screenOnCount, 5);
+                statement.bindLong(1, dayTotalsEntity.dayEpochDay);
+                statement.bindLong(2, dayTotalsEntity.totalForegroundMs);
+                statement.bindLong(3, dayTotalsEntity.screenOnMs);
+                statement.bindLong(4, dayTotalsEntity.unlockCount);
+                statement.bindLong(5, dayTotalsEntity.screenOnCount);
                 return;
             default:
                 MetaEntity metaEntity = (MetaEntity) entity;
-                statement.k(metaEntity.key, 1);
-                statement.k(metaEntity.value, 2);
+                statement.bindString(1, metaEntity.key);
+                statement.bindString(2, metaEntity.value);
                 return;
         }
     }
 
     // Prepared once and reused for the whole batch.
     public final void insertAll(ArrayList arrayList) {
-        i_2 statement = a();
+        SupportSQLiteStatement statement = acquire();
         try {
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
                 bind(statement, it.next());
-                statement.a();
+                statement.executeInsert();
             }
         } finally {
-            // This finally runs even when a row throws part way, so the statement from a() always
-            // goes back to d(). An empty list writes nothing but still takes and returns the
+            // This finally runs even when a row throws part way, so the statement from acquire() always
+            // goes back to release(). An empty list writes nothing but still takes and returns the
             // statement.
-            d(statement);
+            release(statement);
         }
     }
 }

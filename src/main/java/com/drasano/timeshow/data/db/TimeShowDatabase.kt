@@ -24,11 +24,11 @@ abstract class TimeShowDatabase : RoomDatabase() {
 
     abstract fun metaDao(): MetaDao
 
-    /** A pooled query with [args] (Long or String) bound in order; e() hands it back. */
-    fun prepare(sql: String, vararg args: Any): e1.q_2 {
+    /** A pooled query with [args] (Long or String) bound in order; release() hands it back. */
+    fun prepare(sql: String, vararg args: Any): RoomSQLiteQuery {
         val query = RoomSQLiteQuery.acquire(sql, args.size)
         args.forEachIndexed { i, arg -> if (arg is Long) query.bindLong(i + 1, arg) else query.bindString(i + 1, arg as String) }
-        return e1.q_2(query)
+        return query
     }
 
     /** Runs a read on Room's query executor and maps every row of the result. */
@@ -40,7 +40,7 @@ abstract class TimeShowDatabase : RoomDatabase() {
                     ArrayList<T>(cursor.count).apply { while (cursor.moveToNext()) add(row(cursor)) }
                 }
             } finally {
-                query.e()
+                query.release()
             }
         })
     }
