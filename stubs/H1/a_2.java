@@ -3,7 +3,7 @@
 package H1;
 
 @SuppressWarnings("rawtypes")
-public interface a_2 extends kotlin.jvm.functions.Function0, v1.c_2 {
+public interface a_2 extends kotlin.jvm.functions.Function0 {
     Object b();
 
     @Override

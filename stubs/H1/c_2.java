@@ -1,7 +1,7 @@
 // Stand-in for the renamed kotlin.jvm.functions.Function1: invoke(p) is g(p).
 package H1;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, v1.c_2 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object g(Object p1);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for the renamed kotlin.jvm.functions.Function3: invoke(p1, p2, p3) is d(p1, p2, p3).
 package H1;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, v1.c_2 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object d(Object p1, Object p2, Object p3);
 
     @Override

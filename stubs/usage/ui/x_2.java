@@ -21,7 +21,7 @@ public final class x_2 {
     }
 
     /** lazy(mode, initializer) */
-    public static Lazy l(v1.e_2 mode, Function0 initializer) {
-        return LazyKt.lazy(LazyThreadSafetyMode.valueOf(mode.name()), initializer);
+    public static Lazy l(LazyThreadSafetyMode mode, Function0 initializer) {
+        return LazyKt.lazy(mode, initializer);
     }
 }

@@ -1,5 +1,7 @@
 package app.overview
 
+import kotlin.enums.EnumEntries
+
 /** The spans the overview and the detail can show, each with its day count and labels. */
 enum class DateRange(@JvmField val days: Long, @JvmField val label: String, @JvmField val previousLabel: String) {
     DAY(1, "最近 1 天", "1 天"),
@@ -7,6 +9,6 @@ enum class DateRange(@JvmField val days: Long, @JvmField val label: String, @Jvm
     MONTH(30, "最近 30 天", "30 天");
 
     companion object {
-        @JvmField val ENTRIES: C1.a_2<DateRange> = C1.a_2(entries.toTypedArray())
+        @JvmField val ENTRIES: EnumEntries<DateRange> = entries
     }
 }

@@ -15,6 +15,7 @@ import m0.p0_2;
 import m0.v_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import H1.a_2;
 
@@ -75,7 +76,7 @@ public final class BringIntoViewNode extends k_2 implements BringIntoViewRespond
         Object result = z_2.c(new BringIntoViewLambda(this, childCoordinates, boundsProvider, spec, null),
                 continuation);
         // A suspended result is passed straight up; otherwise the work finished in place.
-        if (result == A1.a_2.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;

@@ -49,6 +49,7 @@ import u0.C_2;
 
 import usage.ui.x_2;
 
+import kotlin.LazyThreadSafetyMode;
 import kotlin.coroutines.Continuation;
 
 /** One class serving several small roles; {@code kind} tells which one an instance plays. */
@@ -76,7 +77,7 @@ public final class UsageDatabaseHolder implements L.g_2, W0.p_2, W_2, AppInfoDao
                 secondary = new B0.m_2(0);
                 return;
             default:
-                primary = x_2.l(v1.e_2.NONE, m0.n_2.f);
+                primary = x_2.l(LazyThreadSafetyMode.NONE, m0.n_2.f);
                 secondary = new q0_2(new d0_2(1));
                 return;
         }
@@ -107,7 +108,7 @@ public final class UsageDatabaseHolder implements L.g_2, W0.p_2, W_2, AppInfoDao
         u0.c_2 initialText = new u0.c_2("", null, null, null);
         new z0.c_2(initialText, initialRange, null);
         new ArrayList<>();
-        secondary = x_2.l(v1.e_2.NONE, new x.b_2(3, this));
+        secondary = x_2.l(LazyThreadSafetyMode.NONE, new x.b_2(3, this));
         new CursorAnchorInfo.Builder();
         G_2.k();
         new Matrix();

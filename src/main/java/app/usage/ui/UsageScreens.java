@@ -535,7 +535,7 @@ public abstract class UsageScreens {
             }
             C.d_2.O(composer, m0.i_2.c, rowMaterialized);
             composer.Q(-2060263287);
-            C1.a_2 entries = DateRange.ENTRIES;
+            kotlin.enums.EnumEntries entries = DateRange.ENTRIES;
             entries.getClass();
             I1.a_2 entryIterator = new I1.a_2(entries);
             while (entryIterator.hasNext()) {
@@ -807,12 +807,12 @@ public abstract class UsageScreens {
         int textDirection = paragraph.b;
         // Direction values 3 and Integer.MIN_VALUE are replaced using the layout direction:
         // ordinal 0 gives 4 or 1, ordinal 1 gives 5 or 2 respectively. Any other ordinal throws
-        // P1.p_2.
+        // NoWhenBranchMatchedException.
         if (E0.h_2.a(textDirection, 3)) {
             int ordinal = direction.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new P1.p_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 textDirection = 5;
             } else {
@@ -822,7 +822,7 @@ public abstract class UsageScreens {
             int ordinal = direction.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new P1.p_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 textDirection = 2;
             } else {

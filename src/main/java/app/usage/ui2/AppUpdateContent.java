@@ -39,9 +39,9 @@ public final class AppUpdateContent implements H1.f_2 {
     public final int kind;
     public final Object state;
     public final Object secondary;
-    public final v1.c_2 primary;
+    public final kotlin.Function primary;
 
-    public AppUpdateContent(Object state, Object secondary, v1.c_2 primary, int kind) {
+    public AppUpdateContent(Object state, Object secondary, kotlin.Function primary, int kind) {
         this.kind = kind;
         this.state = state;
         this.secondary = secondary;
@@ -269,12 +269,12 @@ public final class AppUpdateContent implements H1.f_2 {
                         composer2.p(false);
                     } else {
                         // Idle is the last state with a text of its own. Any other UpdateState
-                        // subtype closes its group and throws P1.p_2, so each new subtype needs
-                        // its own branch above.
+                        // subtype closes its group and throws NoWhenBranchMatchedException, so each new
+                        // subtype needs its own branch above.
                         if (!updateState.equals(app.update.Idle.INSTANCE)) {
                             composer2.Q(-323240471);
                             composer2.p(false);
-                            throw new P1.p_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         composer2.Q(-323197744);
                         composer2.p(false);
