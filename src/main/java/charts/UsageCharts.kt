@@ -22,8 +22,8 @@ object UsageCharts {
         val scheme = y.q0_2.h(composer)
         val active = if (activeColor == 0L) scheme.a else activeColor
         val inactive = if (inactiveColor == 0L) V.s_2.b(0.45f, active) else inactiveColor
-        val peak = entries.maxOfOrNull { ((it as v1.g_2).e as Number).toLong() } ?: 0L
-        val highlight = entries.indexOfFirst { (it as v1.g_2).d == today }
+        val peak = entries.maxOfOrNull { ((it as Pair<*, *>).second as Number).toLong() } ?: 0L
+        val highlight = entries.indexOfFirst { (it as Pair<*, *>).first == today }
         val drawer = DayChartDrawer(scheme.s, scheme.B, peak.coerceAtLeast(60_000L), u0.B_2.a_3, entries, highlight,
             active, inactive)
         Canvas((modifier ?: O.i_2.a).fillMaxWidth().height(height)) { drawer.g(this) }

@@ -6,6 +6,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import u0.B_2;
 import u0.D_2;
@@ -95,9 +96,9 @@ public final class DayChartDrawer implements H1.c_2 {
                 w1.n_2.p();
                 throw null;
             }
-            v1.g_2 pair = (v1.g_2) next;
-            long secondsOfDay = ((Number) pair.e).longValue();
-            // Height scales with pair.e over the total: 1,800,000 of 3,600,000 in a chart height
+            Pair pair = (Pair) next;
+            long secondsOfDay = ((Number) pair.getSecond()).longValue();
+            // Height scales with the value over the total: 1,800,000 of 3,600,000 in a chart height
             // of 100 gives 50.
             float weekday = (((float) secondsOfDay) / this.$totalMillis) * greenInactive;
             float orMinHeight = K1.a_2.o(weekday, secondsOfDay > 0 ? 2.0f : 0.0f);
@@ -122,7 +123,7 @@ public final class DayChartDrawer implements H1.c_2 {
         }
         for (Number number : (Iterable<Number>) labelIndices) {
             int index = number.intValue();
-            LocalDate date_attr = (LocalDate) ((v1.g_2) list.get(index)).d;
+            LocalDate date_attr = (LocalDate) ((Pair) list.get(index)).getFirst();
             I1.i_2.e(date_attr, "date");
             String strFormat = date_attr.format(app.overview.UsageFormat.SHORT_DATE_FORMAT);
             I1.i_2.d(strFormat, "format(...)");

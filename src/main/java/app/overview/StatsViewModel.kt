@@ -79,7 +79,7 @@ class StatsViewModel(
             false, packageName,
             data.label, category,
             range, end,
-            totalMs, previousTotalMs, daily.map { v1.g_2(it.first, it.second) },
+            totalMs, previousTotalMs, daily,
             hourSlots, share, lastUsedMs,
             activeDays, dailyAverageMs, busiestDay,
         )

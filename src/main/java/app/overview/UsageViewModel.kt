@@ -84,12 +84,12 @@ class UsageViewModel(
 
         // Fills every day from start to today inclusive, with 0 for days that have no row, so the
         // series length always equals the range length.
-        fun buildDailySeries(map: LinkedHashMap<Long, Long>): List<v1.g_2> {
-            val result = ArrayList<v1.g_2>()
+        fun buildDailySeries(map: LinkedHashMap<Long, Long>): List<Pair<LocalDate, Long>> {
+            val result = ArrayList<Pair<LocalDate, Long>>()
             var date = start
             while (!date.isAfter(today)) {
                 val value = map[date.toEpochDay()] ?: 0L
-                result.add(v1.g_2(date, value))
+                result.add(Pair(date, value))
                 date = date.plusDays(1L)
             }
             return result
@@ -114,10 +114,10 @@ class UsageViewModel(
         usageRows.forEach { row ->
             unlockByDay[row.dayEpochDay] = row.unlockCount
         }
-        val dailyUnlocks = ArrayList<v1.g_2>()
+        val dailyUnlocks = ArrayList<Pair<LocalDate, Int>>()
         var unlockDate = start
         while (!unlockDate.isAfter(today)) {
-            dailyUnlocks.add(v1.g_2(unlockDate, unlockByDay[unlockDate.toEpochDay()] ?: 0))
+            dailyUnlocks.add(Pair(unlockDate, unlockByDay[unlockDate.toEpochDay()] ?: 0))
             unlockDate = unlockDate.plusDays(1L)
         }
 

@@ -102,7 +102,7 @@ object AppRoot {
                 s0.n_2.h(this, u0.B_2.a(u0.B_2.a_3, UsageFormat.CHINESE_WEEKDAYS[weekday], labelStyle),
                     n2.d_2.h(0f, weekday * 18f + 2f))
                 for (slot in 0 until 12) {
-                    val hits = (map[v1.g_2(weekday, slot)] as Number?)?.toInt() ?: 0
+                    val hits = (map[Pair(weekday, slot)] as Number?)?.toInt() ?: 0
                     val color = if (hits > 0) V.s_2.b(0.15f + 0.85f * hits.coerceAtMost(scale) / scale, scheme.a) else scheme.r
                     X.d_2.P(this, color, n2.d_2.h(20f + slot * cellWidth, weekday * 18f), a.a_2.f(cellWidth - 2f, 16f),
                         K1.a_2.d(3f, 3f))

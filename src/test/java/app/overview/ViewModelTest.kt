@@ -30,7 +30,7 @@ class ViewModelTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     private val repo by lazy { UsageFixture.feed(context); UsageRepository(context) }
 
-    private fun pairs(list: List<*>) = list.map { (it as v1.g_2).let { p -> p.d to p.e } }
+    private fun pairs(list: List<*>) = list.map { it as Pair<*, *> }
 
     @Test
     fun refreshScansAndTheWeekOverviewAddsUp() {

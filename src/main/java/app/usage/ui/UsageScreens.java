@@ -31,6 +31,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -394,9 +395,9 @@ public abstract class UsageScreens {
             if (!iterator.hasNext()) {
                 peak = null;
             } else {
-                peak = ((Number) ((v1.g_2) iterator.next()).e).longValue();
+                peak = ((Number) ((Pair) iterator.next()).getSecond()).longValue();
                 while (iterator.hasNext()) {
-                    Long next = ((Number) ((v1.g_2) iterator.next()).e).longValue();
+                    Long next = ((Number) ((Pair) iterator.next()).getSecond()).longValue();
                     if (((Comparable) peak).compareTo((Object) next) < 0) {
                         peak = next;
                     }

@@ -18,6 +18,7 @@ import app.update.UpdateState;
 
 import u0.D_2;
 
+import kotlin.Pair;
 import kotlin.Unit;
 
 import y.L0_2;
@@ -206,7 +207,7 @@ public final class AppUpdateContent implements H1.f_2 {
                     L0_2.b("应用更新", null, 0L, 0L, null, y0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 196614, 0, 65502);
                     UpdateState updateState = (UpdateState) this.state;
                     // Status text and optional tint for the current update state.
-                    v1.g_2 status;
+                    Pair status;
                     // Each branch opens and closes its own keyed Q group. ReadyToInstall,
                     // Postponed, NeedsInstallPermission, RequiresNewerAndroid and Failed read
                     // their theme color between Q and p(false). The other branches close the group
@@ -214,12 +215,12 @@ public final class AppUpdateContent implements H1.f_2 {
                     if (updateState instanceof app.update.Checking) {
                         composer2.Q(-323239509);
                         composer2.p(false);
-                        status = new v1.g_2("正在检查…", null);
+                        status = new Pair("正在检查…", null);
                     } else if (updateState instanceof app.update.UpToDate) {
                         composer2.Q(-323236369);
                         composer2.p(false);
                         String upToDateText = "已是最新版本 v".concat(((app.update.UpToDate) updateState).currentVersionName);
-                        status = new v1.g_2(upToDateText, null);
+                        status = new Pair(upToDateText, null);
                     } else if (updateState instanceof app.update.Downloading) {
                         composer2.Q(-1430281369);
                         composer2.p(false);
@@ -232,40 +233,40 @@ public final class AppUpdateContent implements H1.f_2 {
                             progress = "…";
                         }
                         String downloadingText = "正在下载 v" + downloading.latest.versionName + "　" + progress;
-                        status = new v1.g_2(downloadingText, null);
+                        status = new Pair(downloadingText, null);
                     } else if (updateState instanceof ReadyToInstall) {
                         composer2.Q(-323223922);
                         String readyText = "v" + ((ReadyToInstall) updateState).latest.versionName + " 已下载，等待安装";
                         long primaryColor = q0_2.h(composer2).a;
                         V.s_2 tint = new V.s_2(primaryColor);
-                        status = new v1.g_2(readyText, tint);
+                        status = new Pair(readyText, tint);
                         composer2.p(false);
                     } else if (updateState instanceof app.update.Postponed) {
                         composer2.Q(-323217609);
                         String postponedText = "v" + ((app.update.Postponed) updateState).latest.versionName + " 已下载（已推迟）";
                         long variantColor = q0_2.h(composer2).s;
                         V.s_2 tint = new V.s_2(variantColor);
-                        status = new v1.g_2(postponedText, tint);
+                        status = new Pair(postponedText, tint);
                         composer2.p(false);
                     } else if (updateState instanceof app.update.NeedsInstallPermission) {
                         composer2.Q(-323210679);
                         long errorColor = q0_2.h(composer2).w;
                         V.s_2 tint = new V.s_2(errorColor);
-                        status = new v1.g_2("需要允许安装应用", tint);
+                        status = new Pair("需要允许安装应用", tint);
                         composer2.p(false);
                     } else if (updateState instanceof RequiresNewerAndroid) {
                         composer2.Q(-323206163);
                         String requiresText = "v" + ((RequiresNewerAndroid) updateState).latest.versionName + " 需要更高的系统版本";
                         long errorColor = q0_2.h(composer2).w;
                         V.s_2 tint = new V.s_2(errorColor);
-                        status = new v1.g_2(requiresText, tint);
+                        status = new Pair(requiresText, tint);
                         composer2.p(false);
                     } else if (updateState instanceof app.update.Failed) {
                         composer2.Q(-323200942);
                         String failureMessage = ((app.update.Failed) updateState).message;
                         long errorColor = q0_2.h(composer2).w;
                         V.s_2 tint = new V.s_2(errorColor);
-                        status = new v1.g_2(failureMessage, tint);
+                        status = new Pair(failureMessage, tint);
                         composer2.p(false);
                     } else {
                         // Idle is the last state with a text of its own. Any other UpdateState
@@ -278,10 +279,10 @@ public final class AppUpdateContent implements H1.f_2 {
                         }
                         composer2.Q(-323197744);
                         composer2.p(false);
-                        status = new v1.g_2("点击检查是否有新版本", null);
+                        status = new Pair("点击检查是否有新版本", null);
                     }
-                    String statusText = (String) status.d;
-                    V.s_2 statusTint = (V.s_2) status.e;
+                    String statusText = (String) status.getFirst();
+                    V.s_2 statusTint = (V.s_2) status.getSecond();
                     D_2 bodyStyle2 = q0_2.i(composer2).l;
                     composer2.Q(-323191090);
                     // A null tint, set for Checking, UpToDate, Downloading and Idle, falls back to

@@ -19,6 +19,7 @@ import app.overview.OverviewUiState;
 
 import u0.D_2;
 
+import kotlin.Pair;
 import kotlin.Unit;
 
 import usage.ui.x_2;
@@ -193,7 +194,7 @@ public final class UsageCardContent2 implements H1.f_2 {
                         // the key keeps the first cell's slot but ends with the later cell's
                         // value, because put overwrites.
                         for (HeatCell heatCell : (Iterable<HeatCell>) cells) {
-                            cellValues.put(new v1.g_2(heatCell.weekday, heatCell.slot), heatCell.hits);
+                            cellValues.put(new Pair(heatCell.weekday, heatCell.slot), heatCell.hits);
                         }
                         app.tls.AppRoot.heatmap(cellValues, overviewUiState.heatMaxHits, null, composer3, 0);
                         composer3.p(false);
