@@ -34,8 +34,8 @@ public final class a_2 {
 
     /** viewModel(modelClass, owner, key, factory, extras): from the owner's store, under key if given. */
     @SuppressWarnings("unchecked")
-    public static <T extends ViewModel> T Y(KClass modelClass, androidx.lifecycle.S_2 owner, String key,
-            androidx.lifecycle.P_2 factory, a1.b_2 extras, C.r_2 composer) {
+    public static <T extends ViewModel> T Y(KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner, String key,
+            ViewModelProvider.Factory factory, a1.b_2 extras, C.r_2 composer) {
         ViewModelProvider provider = new ViewModelProvider(owner.getViewModelStore(), factory, extras.extras);
         Class<T> javaClass = JvmClassMappingKt.getJavaClass(modelClass);
         return key != null ? provider.get(key, javaClass) : provider.get(javaClass);

@@ -1,9 +1,7 @@
 // Stand-in for the renamed InitializerViewModelFactoryBuilder: hands on to the real builder.
 package a1;
 
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
@@ -20,13 +18,7 @@ public final class d_2 {
     }
 
     /** build */
-    public androidx.lifecycle.P_2 b() {
-        ViewModelProvider.Factory factory = builder.build();
-        return new androidx.lifecycle.P_2() {
-            @Override
-            public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
-                return factory.create(modelClass, extras);
-            }
-        };
+    public ViewModelProvider.Factory b() {
+        return builder.build();
     }
 }

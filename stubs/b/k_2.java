@@ -7,7 +7,7 @@ import android.app.Activity;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
-public abstract class k_2 extends Activity implements androidx.lifecycle.S_2, androidx.lifecycle.j_2 {
+public abstract class k_2 extends Activity implements androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.j_2 {
     private final ViewModelStore store = new ViewModelStore();
 
     @Override

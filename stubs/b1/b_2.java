@@ -5,7 +5,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static androidx.lifecycle.S_2 a(C.r_2 composer) {
-        return (androidx.lifecycle.S_2) composer.screen.viewModelStoreOwner;
+    public static androidx.lifecycle.ViewModelStoreOwner a(C.r_2 composer) {
+        return (androidx.lifecycle.ViewModelStoreOwner) composer.screen.viewModelStoreOwner;
     }
 }

@@ -9,7 +9,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.drasano.timeshow.TimeShowApp;
 
@@ -82,7 +82,7 @@ public final class ActionLambda implements H1.a_2 {
                 // Setting checkStarted stops RefreshSuspendLambda from launching its own check
                 // afterwards; this path itself never skips.
                 updateViewModel.checkStarted = true;
-                P1.z_2.o(I_2.g(updateViewModel), null, null, new CheckUpdateAction(updateViewModel, true, null), 3);
+                P1.z_2.o(ViewModelKt.getViewModelScope(updateViewModel), null, null, new CheckUpdateAction(updateViewModel, true, null), 3);
                 return unit;
             case 4:
                 return new UsageRepository((TimeShowApp) target);

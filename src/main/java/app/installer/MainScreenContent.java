@@ -19,9 +19,9 @@ import app.callbacks.ArgumentLambda;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.lifecycle.N_2;
-import androidx.lifecycle.P_2;
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import b.k_2;
 
@@ -134,13 +134,13 @@ public final class MainScreenContent implements H1.f_2 {
                     cachedFactory = factoryBuilder.b();
                     composer.Z(cachedFactory);
                 }
-                P_2 factory = (P_2) cachedFactory;
+                ViewModelProvider.Factory factory = (ViewModelProvider.Factory) cachedFactory;
                 composer.p(false);
                 // The key embeds packageName, e.g. "abc" yields "detail-abc", so each distinct value gets
                 // a separate StatsViewModel from the same owner.
                 String key = "detail-".concat(packageName);
                 composer.R(1729797275);
-                S_2 owner = b1.b_2.a(composer);
+                ViewModelStoreOwner owner = b1.b_2.a(composer);
                 // Composition fails here rather than creating a view model with no owner.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -150,7 +150,7 @@ public final class MainScreenContent implements H1.f_2 {
                 a1.b_2 extras = owner instanceof androidx.lifecycle.j_2
                         ? ((k_2) (androidx.lifecycle.j_2) owner).d()
                         : a1.a_2.b;
-                N_2 viewModel = a.a_2.Y(t_2.a(StatsViewModel.class), owner, key, factory, extras, composer);
+                ViewModel viewModel = a.a_2.Y(t_2.a(StatsViewModel.class), owner, key, factory, extras, composer);
                 composer.p(false);
                 StatsViewModel statsViewModel = (StatsViewModel) viewModel;
                 AppDetailUiState appDetailUiState =

@@ -2,7 +2,7 @@ package app.installer;
 
 import P1.x_2;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.update.CheckUpdateAction;
 import app.update.UpdateViewModel;
@@ -44,7 +44,7 @@ public final class RefreshSuspendLambda extends B1.i_2 implements H1.e_2 {
         // argument. ActionLambda kind 3 sets the flag and launches with true without testing it.
         if (!updater.checkStarted) {
             updater.checkStarted = true;
-            P1.z_2.o(I_2.g(updater), null, null, new CheckUpdateAction(updater, false, null), 3);
+            P1.z_2.o(ViewModelKt.getViewModelScope(updater), null, null, new CheckUpdateAction(updater, false, null), 3);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.overview
 
-import androidx.lifecycle.N_2
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.catalog.AppCategory
 import app.catalog.UsageRepository
@@ -18,7 +18,7 @@ import java.time.LocalDate
 class StatsViewModel(
     val repo: UsageRepository,
     val packageName: String,
-) : N_2() {
+) : ViewModel() {
 
     private val stateFlow = MutableStateFlow(
         AppDetailUiState(

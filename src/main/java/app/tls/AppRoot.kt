@@ -10,6 +10,8 @@ import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
 import app.catalog.UsageRepository
 import app.chart.LongPairLambda
 import app.chart.MapSectionLambda
@@ -67,12 +69,12 @@ object AppRoot {
         composer.r()?.d = FlagsContentLambda(changed, 0)
     }
 
-    private fun <T : ViewModel> viewModel(modelClass: Class<T>, initializer: H1.c_2, owner: androidx.lifecycle.S_2,
+    private fun <T : ViewModel> viewModel(modelClass: Class<T>, initializer: H1.c_2, owner: ViewModelStoreOwner,
                                           composer: C.r_2): T {
         val kotlinClass = I1.t_2.a(modelClass)
         val factory = composer.remember(modelClass) {
             a1.d_2(0).apply { a(kotlinClass, initializer) }.b()
-        } as androidx.lifecycle.P_2
+        } as ViewModelProvider.Factory
         return a.a_2.Y(kotlinClass, owner, null, factory, a1.a_2.b, composer)
     }
 
