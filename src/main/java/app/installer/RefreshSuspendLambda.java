@@ -1,6 +1,6 @@
 package app.installer;
 
-import P1.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -25,7 +25,7 @@ public final class RefreshSuspendLambda extends B1.i_2 implements H1.e_2 {
      */
     @Override
     public final Object e(Object obj, Object obj2) {
-        RefreshSuspendLambda lambda = (RefreshSuspendLambda) this.h((x_2) obj, (z1.d_2) obj2);
+        RefreshSuspendLambda lambda = (RefreshSuspendLambda) this.h((CoroutineScope) obj, (z1.d_2) obj2);
         Unit unit = Unit.INSTANCE;
         lambda.k(unit);
         return unit;

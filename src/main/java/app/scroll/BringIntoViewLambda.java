@@ -4,7 +4,7 @@ import B1.i_2;
 
 import I1.j_2;
 
-import P1.x_2;
+import kotlinx.coroutines.CoroutineScope;
 import P1.z_2;
 
 import m0.Z_2;
@@ -30,7 +30,7 @@ public final class BringIntoViewLambda extends i_2 implements H1.e_2 {
     @Override
     public final Object e(Object scope, Object completion) {
         // Builds a fresh copy bound to the given scope and runs its body at once.
-        return ((BringIntoViewLambda) h((x_2) scope, (z1.d_2) completion)).k(Unit.INSTANCE);
+        return ((BringIntoViewLambda) h((CoroutineScope) scope, (z1.d_2) completion)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class BringIntoViewLambda extends i_2 implements H1.e_2 {
     @Override
     public final Object k(Object result) {
         app.usage.ui.UsageScreens.throwOnFailure(result);
-        x_2 coroutineScope = (x_2) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // Both jobs are started in the same scope, the first from coordinates and bounds, the
         // second from spec; only the second start's result is returned.
         z_2.o(coroutineScope, null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> new BringIntoViewJob(
