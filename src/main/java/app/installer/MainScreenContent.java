@@ -7,7 +7,7 @@ import C.h0_2;
 import C.r_2;
 import C.s0_2;
 
-import I1.t_2;
+import kotlin.jvm.internal.Reflection;
 
 import O.l_2;
 import O.m_2;
@@ -130,7 +130,7 @@ public final class MainScreenContent implements H1.f_2 {
                 if (keyChanged || cachedFactory == empty) {
                     a1.d_2 factoryBuilder = new a1.d_2(0);
                     ViewModelInitializer initializer = new ViewModelInitializer(model, 2, packageName);
-                    factoryBuilder.a(t_2.a(StatsViewModel.class), initializer);
+                    factoryBuilder.a(Reflection.getOrCreateKotlinClass(StatsViewModel.class), initializer);
                     cachedFactory = factoryBuilder.b();
                     composer.Z(cachedFactory);
                 }
@@ -150,7 +150,7 @@ public final class MainScreenContent implements H1.f_2 {
                 a1.b_2 extras = owner instanceof androidx.lifecycle.j_2
                         ? ((k_2) (androidx.lifecycle.j_2) owner).d()
                         : a1.a_2.b;
-                ViewModel viewModel = a.a_2.Y(t_2.a(StatsViewModel.class), owner, key, factory, extras, composer);
+                ViewModel viewModel = a.a_2.Y(Reflection.getOrCreateKotlinClass(StatsViewModel.class), owner, key, factory, extras, composer);
                 composer.p(false);
                 StatsViewModel statsViewModel = (StatsViewModel) viewModel;
                 AppDetailUiState appDetailUiState =

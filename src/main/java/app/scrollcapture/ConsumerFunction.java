@@ -1,6 +1,5 @@
 package app.scrollcapture;
 
-import I1.t_2;
 import I1.u_2;
 
 import java.io.Serializable;
@@ -44,7 +43,6 @@ public final class ConsumerFunction implements H1.c_2, I1.f_2, Serializable {
 
     @Override
     public final String toString() {
-        t_2.a.getClass();
         return u_2.a(this);
     }
 

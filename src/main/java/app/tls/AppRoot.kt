@@ -71,7 +71,7 @@ object AppRoot {
 
     private fun <T : ViewModel> viewModel(modelClass: Class<T>, initializer: H1.c_2, owner: ViewModelStoreOwner,
                                           composer: C.r_2): T {
-        val kotlinClass = I1.t_2.a(modelClass)
+        val kotlinClass = modelClass.kotlin
         val factory = composer.remember(modelClass) {
             a1.d_2(0).apply { a(kotlinClass, initializer) }.b()
         } as ViewModelProvider.Factory

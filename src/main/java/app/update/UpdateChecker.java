@@ -30,6 +30,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.text.StringsKt;
+
 public final class UpdateChecker {
     public final Application application;
     public final String baseUrl;
@@ -98,7 +100,7 @@ public final class UpdateChecker {
             UsageDatabaseHolder usageDatabaseHolder = this.releaseClient;
             usageDatabaseHolder.getClass();
             W0.u_2 requestBuilder = new W0.u_2(2);
-            requestBuilder.r(O1.d_2.r0((String) usageDatabaseHolder.secondary, new char[]{'/'}) + "/packages/android/timeshow/latest.json");
+            requestBuilder.r(StringsKt.trimEnd((String) usageDatabaseHolder.secondary, new char[]{'/'}) + "/packages/android/timeshow/latest.json");
             requestBuilder.n("Accept", "application/json");
             // no-cache asks intermediate caches to revalidate, so an outdated latest.json is not
             // served.
@@ -134,9 +136,9 @@ public final class UpdateChecker {
             } catch (Exception e) {
                 throw new UpdateException("更新信息格式异常，请稍后再试", e);
             }
-            // When O1.d_2.f0 holds for applicationId, the id check is skipped. Otherwise the id
+            // When applicationId is blank, the id check is skipped. Otherwise the id
             // must equal this app's id exactly.
-            if (!O1.d_2.f0(latestRelease.applicationId) && !i_2.a(latestRelease.applicationId, "com.example.timeshow")) {
+            if (!StringsKt.isBlank(latestRelease.applicationId) && !i_2.a(latestRelease.applicationId, "com.example.timeshow")) {
                 throw new UpdateException("更新信息属于其它应用（" + latestRelease.applicationId + "），已忽略");
             }
             PackageInfo packageInfo = this.application.getPackageManager().getPackageInfo(this.application.getPackageName(), 0);
@@ -165,7 +167,7 @@ public final class UpdateChecker {
         UsageDatabaseHolder usageDatabaseHolder = this.releaseClient;
         usageDatabaseHolder.getClass();
         // Both values are checked before anything on disk is touched.
-        if (O1.d_2.f0(latestRelease.file) || O1.d_2.f0(latestRelease.sha256)) {
+        if (StringsKt.isBlank(latestRelease.file) || StringsKt.isBlank(latestRelease.sha256)) {
             throw new UpdateException("更新信息不完整，无法下载");
         }
         // Removes every file left by earlier attempts, so only the new APK remains. Results of

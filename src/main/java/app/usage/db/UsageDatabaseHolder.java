@@ -51,6 +51,7 @@ import usage.ui.x_2;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.coroutines.Continuation;
+import kotlin.text.StringsKt;
 
 /** One class serving several small roles; {@code kind} tells which one an instance plays. */
 public final class UsageDatabaseHolder implements L.g_2, W0.p_2, W_2, AppInfoDao {
@@ -210,7 +211,7 @@ public final class UsageDatabaseHolder implements L.g_2, W0.p_2, W_2, AppInfoDao
     public void downloadTo(LatestRelease latest, File dest, DownloadRequest key) throws IOException, UpdateException {
         u_2 builder = new u_2(2);
         latest.getClass();
-        builder.r(O1.d_2.r0((String) secondary, '/') + latest.file);
+        builder.r(StringsKt.trimEnd((String) secondary, '/') + latest.file);
         f2.s_2 request = builder.d();
         // try-with-resources closes the response on every path, including each UpdateException
         // below.

@@ -35,6 +35,7 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 import m.k0_2;
 import m.v_2;
@@ -538,7 +539,7 @@ public abstract class UsageScreens {
             composer.Q(-2060263287);
             kotlin.enums.EnumEntries entries = DateRange.ENTRIES;
             entries.getClass();
-            I1.a_2 entryIterator = new I1.a_2(entries);
+            Iterator entryIterator = entries.iterator();
             while (entryIterator.hasNext()) {
                 DateRange option = (DateRange) entryIterator.next();
                 boolean isSelected = option == selected;
@@ -721,11 +722,11 @@ public abstract class UsageScreens {
     public static final boolean isGetsocknameError(AssertionError error) {
         Throwable cause = error.getCause();
         boolean result = false;
-        // Returns true only when error has a cause and O1.d_2.Z accepts its message for
+        // Returns true only when error has a cause and its message contains
         // "getsockname failed". A null message gives false.
         if (cause != null) {
             String message = error.getMessage();
-            if (message != null ? O1.d_2.Z(message, "getsockname failed") : false) {
+            if (message != null ? StringsKt.contains(message, "getsockname failed", false) : false) {
                 result = true;
             }
         }
